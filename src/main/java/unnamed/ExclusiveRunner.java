@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExclusiveRunner {
+    public final AtomicReference job = new AtomicReference<>(null);
+    public final LockState mutex = new LockState();
+
+    public static Object runWithLock(ExclusiveRunner exclusiveRunner, UnaryFunction block, SuspendContinuation continuation) {
+        // A null runner throws NullPointerException here, before the block is wrapped or run.
+        exclusiveRunner.getClass();
+        return Layout2.runInScope(new LockedBlock(exclusiveRunner, block, null), continuation);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// da0 (Function3) as ModifierFactory overrides it.
+public interface TernaryFunction extends da0 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// kotlin.jvm.functions.Function0
+public interface n90 {
+    Object run();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// kotlin.jvm.functions.Function1
+public interface y90 {
+    Object k(Object p1);
+}

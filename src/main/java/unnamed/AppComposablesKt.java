@@ -60,7 +60,7 @@ public abstract class AppComposablesKt {
             // failure inside this method.
             result = instance + "@" + identityHex(instance);
         } catch (Throwable e) {
-            result = new kf1(e);
+            result = new FailureResult(e);
         }
         // When lf1.a returns non-null for the result, the text is rebuilt from the class name and
         // identity hash. This does not call the instance's toString a second time.
@@ -477,7 +477,7 @@ public abstract class AppComposablesKt {
             Object[] keyInputs = new Object[0];
             // The key initializer is rebuilt when items changes, so the stored selection follows
             // the current option group.
-            boolean itemsChanged = (dirty & 0xe) == 4 || composer.h(items);
+            boolean itemsChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(items);
             Object keyInit = composer.K();
             if (itemsChanged || keyInit == empty) {
                 keyInit = new b8(19, items);

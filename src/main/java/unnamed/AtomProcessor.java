@@ -52,7 +52,7 @@ public final class AtomProcessor implements UnaryFunction {
                     atom2.getClass();
                     AtomEditContext context2 = this.state;
                     RandomAccessFile randomAccessFile = context2.file;
-                    CleanOptions options = context2.options;
+                    SanitizeOptions options = context2.options;
                     long start = atom2.start;
                     String str = atom2.type;
                     switch (str) {
@@ -70,7 +70,7 @@ public final class AtomProcessor implements UnaryFunction {
                             // Ordinal 0 leaves the timestamps untouched. Ordinals 1 and 2
                             // overwrite them, using randomTimestamp only for RANDOMIZE and zero
                             // otherwise.
-                            int ordinal = options.timestampAction.ordinal();
+                            int ordinal = options.dateAction.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1 && ordinal != 2) {
                                     Failures.noWhenBranchMatched();
@@ -82,7 +82,7 @@ public final class AtomProcessor implements UnaryFunction {
                                 // word.
                                 randomAccessFile.seek(start);
                                 int read = randomAccessFile.read();
-                                long timestamp = options.timestampAction == MetadataAction.RANDOMIZE ? context2.randomTimestamp : 0L;
+                                long timestamp = options.dateAction == MetadataAction.RANDOMIZE ? context2.randomTimestamp : 0L;
                                 randomAccessFile.seek(start + 4);
                                 if (read != 1) {
                                     // The cast keeps only the low 32 bits, e.g. 0x1_0000_0005 is

@@ -201,7 +201,7 @@ public abstract class ComposeUtils {
 	}
 
 	public static final View getAttachedView(nw node) {
-		if (!((dw0) node).f.s)
+		if (!((ModifierNode) node).coreNode.isAttached)
 			kf0.b("Cannot get View because the Modifier node is not currently attached.");
 
 		return (View) ml0.a(og.b0(node));
@@ -422,7 +422,7 @@ public abstract class ComposeUtils {
 						// Each branch pairs V with p(false); the keys differ so the two paths
 						// occupy different groups.
 						composer.V(-1250263182);
-						sk0 cache = (sk0) composer.j(sq.n);
+						LayoutDirection cache = (LayoutDirection) composer.j(sq.n);
 						zw resolver = (zw) composer.j(sq.h);
 
 						nf workerTask = new nf(crossfadeState, cache, data, resolver, resolvedSvgOptions, filterQuality);

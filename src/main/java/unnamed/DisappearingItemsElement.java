@@ -22,7 +22,7 @@ final class DisappearingItemsElement extends NodeElement {
         // The animator is swapped only when it differs and the node is attached; a detached node
         // keeps its old animator.
         if (!UriUtils.areEqual(current, target)) {
-            if (node2.coreNode.attached) {
+            if (node2.coreNode.isAttached) {
                 // The old animator is released and its displayNode cleared before the new one is
                 // installed.
                 ItemAnimator prev = node2.animator;

@@ -35,8 +35,8 @@ public final class ListItemContent implements ea0 {
 
             // The item is rendered only when ua.N returns true; otherwise ua.Q is called instead.
             if (ua.N(dirty & 1, (dirty & 147) != 146)) {
-               // position must be a valid index into items. Variant 0 expects x50 elements.
-               x50 item = (x50)this.items.get(position);
+               // position must be a valid index into items. Variant 0 expects ItemEntry elements.
+               ItemEntry item = (ItemEntry)this.items.get(position);
                ua.V(-1795136743);
                di0.c(item, ua, 8);
                ua.p(false);

@@ -6,9 +6,9 @@ package unnamed;
 public final class ModifierFactory implements TernaryFunction {
     public final AnchorState anchor;
     public final boolean matchAnchorWidth;
-    public final InteractionSource insets;
+    public final xx0 insets;
 
-    public ModifierFactory(final AnchorState anchor, final boolean matchAnchorWidth, final InteractionSource insets) {
+    public ModifierFactory(final AnchorState anchor, final boolean matchAnchorWidth, final xx0 insets) {
         this.anchor = anchor;
         this.matchAnchorWidth = matchAnchorWidth;
         this.insets = insets;
@@ -17,8 +17,8 @@ public final class ModifierFactory implements TernaryFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final AnchorState anchor = this.anchor;
-        final ObservableValue orientation = anchor.orientation;
-        final Modifier modifier = (Modifier) o;
+        final Holder orientation = anchor.orientation;
+        final ew0 modifier = (ew0) o;
         final Composer composer = (Composer) o2;
         ((Integer) o3).getClass();
         // Must stay paired with endGroup below. Remembered values are read in slot order, so the
@@ -29,7 +29,7 @@ public final class ModifierFactory implements TernaryFunction {
         final boolean verticalOrLtr = (Orientation) orientation.getValue() == Orientation.Vertical || !isRtl;
         final boolean anchorChanged = composer.changed(anchor);
         Object status = composer.rememberedValue();
-        final EmptyMarker empty = ComposerKeys.EMPTY;
+        final ga1 empty = cq.a;
         if (anchorChanged || status == empty) {
             status = new StateLambda(29, anchor);
             composer.updateRememberedValue(status);
@@ -55,7 +55,7 @@ public final class ModifierFactory implements TernaryFunction {
         }
         // The flag passed on is true only when matchAnchorWidth is set and the anchor's extent is
         // non-zero.
-        final Modifier result = Scrolling.scrollable((ScrollController) controller, (Orientation) orientation.getValue(), matchAnchorWidth && anchor.bounds.extent() != 0.0f, verticalOrLtr, insets);
+        final ew0 result = Scrolling.scrollable((ScrollController) controller, (Orientation) orientation.getValue(), matchAnchorWidth && anchor.bounds.extent() != 0.0f, verticalOrLtr, insets);
         composer.endGroup(false);
         return result;
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class TooltipDefaults {
-    public static final PaddingSpec defaultPadding = new PaddingSpec(8.0F, 4.0F, 8.0F, 4.0F);
+    public static final g51 defaultPadding = new g51(8.0F, 4.0F, 8.0F, 4.0F);
 
-    public static final void TooltipContent(TooltipScope scope, ModifierChain modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, ComposableBody content, ComposeContext composer, int changed) {
+    public static final void TooltipContent(TooltipScope scope, ew0 modifier, float maxWidth, ShapeSpec shape, long contentColor, long containerColor, uo content, ComposeContext composer, int changed) {
         // The group key must stay fixed. endRestartGroup below returns the scope used to re-run
         // this call.
         composer.startRestartGroup(-343758958);
@@ -28,7 +28,7 @@ public abstract class TooltipDefaults {
         if ((0x30000000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        ModifierChain resolvedModifier;
+        ew0 resolvedModifier;
         ShapeSpec resolvedShape;
         // The masked test is true when bit 0 is set or any slot lacks the unchanged value 2. When
         // it is false, shouldExecute may skip the body.
@@ -48,13 +48,13 @@ public abstract class TooltipDefaults {
                 contentColor = ColorResolver.resolve(DesignTokens.contentColorToken, composer);
                 containerColor = ColorResolver.resolve(DesignTokens.containerColorToken, composer);
                 dirty4 = dirty3 & ~0x3fe000;
-                resolvedModifier = EmptyModifier.INSTANCE;
+                resolvedModifier = bw0.a;
             }
             composer.endDefaults();
             composer.startReplaceGroup(-1719831991);
             composer.endReplaceGroup(false);
             // The body captures maxWidth and contentColor after defaults have been applied.
-            ComposableBody body = LambdaFactory.composableLambda(-1573998995, new TooltipContentBody(maxWidth, contentColor, content), composer);
+            uo body = LambdaFactory.composableLambda(-1573998995, new TooltipContentBody(maxWidth, contentColor, content), composer);
             // Shifting by 9 moves the flags down three slots to line up with surface's parameters.
             int shifted = dirty4 >> 9;
             SurfaceLayout.surface(resolvedModifier, resolvedShape, containerColor, 0L, 0.0F, 0.0F, body, composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 72);
@@ -63,15 +63,15 @@ public abstract class TooltipDefaults {
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        td1 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // A restart repeats the call with the resolved modifier, width, shape and colours,
             // plus the original changed flags.
-            restartScope.updater = new TooltipContentRestarter(scope, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed);
+            restartScope.d = new TooltipContentRestarter(scope, resolvedModifier, maxWidth, resolvedShape, contentColor, containerColor, content, changed);
         }
     }
 
-    public static final void TooltipTransition(PositionProvider positionProvider, ComposableBody tooltip, TooltipController state, ModifierChain modifier, boolean enabled, ComposableBody content, ComposeContext composer, int changed) {
+    public static final void TooltipTransition(PositionProvider positionProvider, uo tooltip, TooltipController state, ew0 modifier, boolean enabled, uo content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-293753984);
         // bit flags recording which arguments changed
         int dirty;
@@ -87,18 +87,18 @@ public abstract class TooltipDefaults {
         if ((0x6000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        ModifierChain resolvedModifier;
+        ew0 resolvedModifier;
         if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
             StateTransition transition = RuntimeHelpers.createTransition(state.transitionState, "tooltip transition", composer, 48);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = ComposeSlots.EMPTY;
+            ga1 empty = cq.a;
             // Each remembered slot is filled once, while it still holds EMPTY, and is reused on
             // later compositions.
             if (remembered == empty) {
                 remembered = RuntimeHelpers.newState(null);
                 composer.updateRememberedValue(remembered);
             }
-            MapEntry mapEntry = (MapEntry) remembered;
+            uy0 mapEntry = (uy0) remembered;
             Object remembered2 = composer.rememberedValue();
             if (remembered2 == empty) {
                 new StateAction(mapEntry, 23);
@@ -106,21 +106,21 @@ public abstract class TooltipDefaults {
                 composer.updateRememberedValue(remembered2);
             }
             TooltipScope tooltipScope = (TooltipScope) remembered2;
-            ComposableBody anchor = LambdaFactory.composableLambda(-23901870, new StateContent(6, mapEntry, content), composer);
+            uo anchor = LambdaFactory.composableLambda(-23901870, new StateContent(6, mapEntry, content), composer);
             // The packed flags pass this function's own slots on to tooltipLayout, with fixed bits
             // added.
             Layout2.tooltipLayout(positionProvider, LambdaFactory.composableLambda(-527401546, new TransitionContent(3, tooltip, transition, tooltipScope), composer), state, anchor, composer,
                     dirty2 & 0xe | 0x6000030 | dirty2 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2 | 0x70000 & dirty2 | 0x380000 & dirty2
                     | dirty2 & 0x1c00000);
-            resolvedModifier = EmptyModifier.INSTANCE;
+            resolvedModifier = bw0.a;
             enabled = true;
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        td1 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updater = new TooltipTransitionRestarter(positionProvider, tooltip, state, resolvedModifier, enabled, content, changed);
+            restartScope.d = new TooltipTransitionRestarter(positionProvider, tooltip, state, resolvedModifier, enabled, content, changed);
         }
     }
 }

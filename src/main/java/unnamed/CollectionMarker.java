@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's KMutableCollection marker. */
+public interface CollectionMarker {
+}

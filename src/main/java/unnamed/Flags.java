@@ -1,0 +1,6 @@
+package unnamed;
+
+// kotlin Ref.BooleanRef.
+public final class Flags {
+    public boolean value;
+}

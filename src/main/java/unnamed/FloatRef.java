@@ -1,0 +1,6 @@
+package unnamed;
+
+// kotlin.jvm.internal Ref.FloatRef.
+public final class FloatRef {
+    public float element;
+}

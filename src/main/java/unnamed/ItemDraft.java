@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+// The entries of a report as cleaning left them, plus the lines it added (wu0).
+public final class ItemDraft {
+    public final List entries;
+    public final List extraItems;
+
+    public ItemDraft(List entries, List extraItems) {
+        this.entries = entries;
+        this.extraItems = extraItems;
+    }
+}

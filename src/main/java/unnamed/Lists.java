@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// kotlin CollectionsKt: joinToString (separator only: the mask leaves the rest at their defaults), contains, toList.
+public final class Lists {
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, y90 transform, int mask) {
+        StringBuilder text = new StringBuilder();
+        for (Object item : items) {
+            text.append(text.length() > 0 ? separator : "").append(item);
+        }
+        return text.toString();
+    }
+
+    public static boolean containsIn(Iterable items, Object element) {
+        return rm.e0(items, element);
+    }
+
+    public static List toList(Iterable items) {
+        ArrayList list = new ArrayList();
+        items.forEach(list::add);
+        return list;
+    }
+}

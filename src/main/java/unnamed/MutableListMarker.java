@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's KMutableList marker. */
+public interface MutableListMarker extends CollectionMarker {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// useOriginalName true gives the output a random name; keepOriginal switches on the check of the output.
+public final class OutputOptions {
+    public final boolean useOriginalName;
+    public final boolean keepOriginal;
+
+    public OutputOptions(boolean useOriginalName, boolean keepOriginal) {
+        this.useOriginalName = useOriginalName;
+        this.keepOriginal = keepOriginal;
+    }
+}

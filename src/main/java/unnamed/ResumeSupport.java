@@ -1,0 +1,44 @@
+package unnamed;
+
+// A suspend call: await(receiver, block) runs the suspend block (receiver, continuation) and returns its result, resuming its caller later if it suspends.
+public final class ResumeSupport {
+    public static Object await(Object receiver, Object block, ContinuationHandle cont) {
+        ResumeStateMachine sm;
+        if (cont instanceof ResumeStateMachine && (((ResumeStateMachine) cont).label & Integer.MIN_VALUE) != 0) {
+            sm = (ResumeStateMachine) cont;
+            sm.label -= Integer.MIN_VALUE;
+        } else {
+            sm = new ResumeStateMachine(cont);
+        }
+        Object result = sm.result;
+        switch (sm.label) {
+            case 0:
+                sm.buffer = new Ref();
+                sm.label = 1;
+                result = ((ca0) block).g(receiver, sm);
+                if (result == kt.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                break;
+            case 1:
+                check(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        sm.buffer.value = result;
+        return sm.buffer.value;
+    }
+
+    // kotlin throwOnFailure: a resumed failure is thrown where the call suspended.
+    static void check(Object result) {
+        if (result instanceof FailureResult) {
+            ResumeSupport.<RuntimeException>raise(((FailureResult) result).cause);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> void raise(Throwable t) throws T {
+        throw (T) t;
+    }
+}

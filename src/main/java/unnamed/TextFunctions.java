@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kotlin's StringNumberConversionsJVM facade part, the superclass of NumberParser. */
+public abstract class TextFunctions {
+}

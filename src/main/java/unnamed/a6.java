@@ -1,0 +1,20 @@
+package unnamed;
+
+// Restart block of IconTinted.
+public final class a6 implements ca0 {
+    public final yd0 icon;
+    public final long tint;
+    public final int changed;
+
+    public a6(yd0 icon, long tint, int changed) {
+        this.icon = icon;
+        this.tint = tint;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        AppComposablesKt.IconTinted(icon, tint, (ua0) composer, b.updateChangedFlags(changed));
+        return z12.a;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+// Restart block of TitledCaption.
+public final class d21 implements ca0 {
+    public final String title;
+    public final String caption;
+    public final long containerColor;
+    public final long contentColor;
+    public final int changed;
+
+    public d21(String title, String caption, long containerColor, long contentColor, int changed) {
+        this.title = title;
+        this.caption = caption;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        AppComposablesKt.TitledCaption(title, caption, containerColor, contentColor, (ua0) composer, b.updateChangedFlags(changed));
+        return z12.a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Content of the circular Surface of IconWithLabel (kind 0) and IconTinted (kind 1): the icon, padded.
+public final class e21 implements ca0 {
+    public final yd0 icon;
+    public final int kind;
+
+    public e21(yd0 icon, int kind) {
+        this.icon = icon;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ua0 c = (ua0) composer;
+        float padding = kind == 0 ? 12.0f : 8.0f;
+        sd0.a(icon, null, x02.C(bw0.a, padding, padding, 0), ((cn) c.j(en.a)).s, c, 0, 0);
+        return z12.a;
+    }
+}

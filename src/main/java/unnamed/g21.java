@@ -1,0 +1,36 @@
+package unnamed;
+
+// Onboarding content: the pager's current page, its position, and Next (or Continue on the last page).
+public final class g21 implements ca0 {
+    public final jt scope;
+    public final wv pagerState;
+    public final n90 onContinue;
+    public final boolean onLastPage;
+
+    public g21(jt scope, wv pagerState, n90 onContinue, boolean onLastPage) {
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.onContinue = onContinue;
+        this.onLastPage = onLastPage;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ua0 c = (ua0) composer;
+        int page = pagerState.k();
+        AppComposablesKt.PermissionRationale(page, 0, c);
+        yu0.text((page + 1) + " / " + pagerState.count(), null, c);
+        if (onLastPage) {
+            yu0.button("Continue", false, true, onContinue, c);
+        } else {
+            yu0.button("Next", false, true, () -> {
+                scope.launch((s, k) -> {
+                    pagerState.scrollToPage(page + 1);
+                    return z12.a;
+                });
+                return z12.a;
+            }, c);
+        }
+        return z12.a;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+// Restart blocks of the onboarding previews, by kind.
+public final class hp implements ca0 {
+    public final int changed;
+    public final int kind;
+
+    public hp(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ua0 c = (ua0) composer;
+        int flags = b.updateChangedFlags(changed);
+        switch (kind) {
+            case 24:
+                AppComposablesKt.InfoPreview(flags, c);
+                break;
+            case 25:
+                AppComposablesKt.SuccessPreview(flags, c);
+                break;
+            case 26:
+                AppComposablesKt.ShareRowPreview(flags, c);
+                break;
+            default:
+                AppComposablesKt.ButtonPreview(flags, c);
+        }
+        return z12.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// kotlin.coroutines.intrinsics CoroutineSingletons.
+public enum kt {
+    COROUTINE_SUSPENDED, UNDECIDED, RESUMED
+}

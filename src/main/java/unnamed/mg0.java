@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+// ImageItemList's LazyColumn content: the presets, then the report (count, entries when expanded, extra items).
+public final class mg0 implements y90 {
+    public final boolean isDeleting;
+    public final ItemCollection model;
+    public final List extraItems;
+    public final List entries;
+    public final int activeCount;
+    public final uy0 expanded;
+    public final OptionGroup items;
+    public final String selectedKey;
+    public final y90 onItemClick;
+
+    public mg0(boolean isDeleting, ItemCollection model, List extraItems, List entries, int activeCount, uy0 expanded, OptionGroup items,
+            String selectedKey, y90 onItemClick) {
+        this.isDeleting = isDeleting;
+        this.model = model;
+        this.extraItems = extraItems;
+        this.entries = entries;
+        this.activeCount = activeCount;
+        this.expanded = expanded;
+        this.items = items;
+        this.selectedKey = selectedKey;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public Object k(Object receiver) {
+        LazyScope scope = (LazyScope) receiver;
+        for (Object o : items.options) {
+            OptionItem option = (OptionItem) o;
+            String label = (option.key.equals(selectedKey) ? "● " : "○ ") + option.label;
+            scope.item(option.key, null, (s, c, changed) -> {
+                yu0.button(label, option.key.equals(selectedKey), !isDeleting, () -> onItemClick.k(option.key), (ua0) c);
+                return z12.a;
+            });
+        }
+        if (entries.isEmpty() && extraItems.isEmpty()) {
+            scope.item(null, null, AppComposablesKt.smallPaddingA);
+            return z12.a;
+        }
+        boolean open = (Boolean) expanded.getValue();
+        scope.item(null, null, (s, c, changed) -> {
+            yu0.button(activeCount + " of " + entries.size() + " items left " + (open ? "▾" : "▸"), false, true, () -> {
+                expanded.setValue(!open);
+                return z12.a;
+            }, (ua0) c);
+            return z12.a;
+        });
+        if (open) {
+            scope.items(entries.size(), null, null, new ListItemContent(0, entries));
+        }
+        scope.items(extraItems.size(), null, null, new ListItemContent(1, extraItems));
+        return z12.a;
+    }
+}

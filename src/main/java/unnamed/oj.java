@@ -1,0 +1,17 @@
+package unnamed;
+
+// PreviewBox's Card content (kind 6): the preview it frames.
+public final class oj implements da0 {
+    public final int kind;
+    public final Object a;
+
+    public oj(int kind, Object a) {
+        this.kind = kind;
+        this.a = a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((uo) a).g(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Second name of CollectionMarker. */
+public interface pj0 extends CollectionMarker {
+}

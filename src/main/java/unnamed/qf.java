@@ -1,0 +1,28 @@
+package unnamed;
+
+// Restart block of ImageItemList.
+public final class qf implements ca0 {
+    public final ItemCollection model;
+    public final OptionGroup items;
+    public final String selectedUri;
+    public final y90 onItemClick;
+    public final e51 state;
+    public final boolean isDeleting;
+    public final int changed;
+
+    public qf(ItemCollection model, OptionGroup items, String selectedUri, y90 onItemClick, e51 state, boolean isDeleting, int changed) {
+        this.model = model;
+        this.items = items;
+        this.selectedUri = selectedUri;
+        this.onItemClick = onItemClick;
+        this.state = state;
+        this.isDeleting = isDeleting;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        AppComposablesKt.ImageItemList(model, items, selectedUri, onItemClick, state, isDeleting, (ua0) composer, b.updateChangedFlags(changed));
+        return z12.a;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// rememberSaveable init of the picked media (kind 23): a state holding no pick yet.
+public final class qq implements n90 {
+    public final int kind;
+
+    public qq(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return w31.t(null);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.Map;
+
+// Permission result (kind 0): with every permission granted the picker opens for images and videos.
+public final class rg0 implements y90 {
+    public final xs0 launcher;
+    public final int kind;
+
+    public rg0(xs0 launcher, int kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object result) {
+        Map granted = (Map) result;
+        if (!granted.isEmpty() && !granted.containsValue(Boolean.FALSE)) {
+            launcher.L(new String[]{"image/*", "video/*"});
+        }
+        return z12.a;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+/** Kotlin CollectionsKt: contains and first. */
+public final class rm {
+   public static boolean e0(Iterable items, Object element) {
+      if (items instanceof Collection) {
+         return ((Collection) items).contains(element);
+      }
+      for (Object item : items) {
+         if (UriUtils.areEqual(item, element)) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   public static Object g0(List list) {
+      if (list.isEmpty()) {
+         throw new NoSuchElementException("List is empty.");
+      }
+      return list.get(0);
+   }
+}

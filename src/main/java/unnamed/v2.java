@@ -1,0 +1,20 @@
+package unnamed;
+
+// Restart block of PreviewBox (kind 2).
+public final class v2 implements ca0 {
+    public final uo content;
+    public final int changed;
+    public final int kind;
+
+    public v2(uo content, int changed, int kind) {
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        AppComposablesKt.PreviewBox(content, (ua0) composer, b.updateChangedFlags(changed));
+        return z12.a;
+    }
+}

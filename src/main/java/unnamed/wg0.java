@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+// The cleaning effect: cleans the picked media with the current preset, busy meanwhile, then shows the result dialog.
+public final class wg0 implements ca0 {
+    public final Context context;
+    public final OptionItem current;
+    public final uy0 picked;
+    public final uy0 dialogVisible;
+    public final uy0 busy;
+    public final uy0 result;
+    public final as continuation;
+
+    public wg0(Context context, OptionItem current, uy0 picked, uy0 dialogVisible, uy0 busy, uy0 result, as continuation) {
+        this.context = context;
+        this.current = current;
+        this.picked = picked;
+        this.dialogVisible = dialogVisible;
+        this.busy = busy;
+        this.result = result;
+        this.continuation = continuation;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        List uris = (List) picked.getValue();
+        if (uris == null) {
+            return z12.a;
+        }
+        busy.setValue(true);
+        File outDir = new File(context.getFilesDir(), "cleaned");
+        outDir.mkdirs();
+        ArrayList outcomes = new ArrayList();
+        for (Object uri : uris) {
+            outcomes.add(clean(context, (Uri) uri, current.options, outDir));
+        }
+        result.setValue(outcomes);
+        picked.setValue(null);
+        busy.setValue(false);
+        dialogVisible.setValue(true);
+        return z12.a;
+    }
+
+    // Videos go through processVideo; images through sanitizeFile, or saveBitmapCopy for a type it cannot clean.
+    public static Outcome clean(Context context, Uri uri, SanitizeOptions options, File outDir) {
+        String name = MetadataUtils.queryDisplayName(context, uri);
+        OutputOptions output = new OutputOptions(false, true);
+        File in = null;
+        File out = null;
+        try {
+            in = File.createTempFile("picked", null, context.getCacheDir());
+            try (InputStream source = MediaStoreUtils.openMediaStream(context, uri); OutputStream copy = new FileOutputStream(in)) {
+                source.transferTo(copy);
+            }
+            String type = context.getContentResolver().getType(uri);
+            if (type != null && type.startsWith("video/")) {
+                return MetadataUtils.processVideo(context, uri, in, name, options, output, outDir);
+            }
+            String outName = MetadataUtils.buildOutputName(name, "jpg", output, "IMG_");
+            out = new File(outDir, outName);
+            ProcessResult report = MetadataUtils.sanitizeFile(in, out, options, output.keepOriginal);
+            return report == null ? MetadataUtils.saveBitmapCopy(in, name, options, output, outDir)
+                    : new Outcome(out, outName, type == null ? "image/*" : type, null, report, 8);
+        } catch (Exception e) {
+            if (out != null) {
+                out.delete();
+            }
+            return new Outcome(null, name == null ? uri.getLastPathSegment() : name, "",
+                    e instanceof UnsupportedAtomException ? ErrorCode.NOT_PROVABLY_CLEAN : ErrorCode.UNREADABLE, null, 16);
+        } finally {
+            if (in != null) {
+                in.delete();
+            }
+        }
+    }
+}

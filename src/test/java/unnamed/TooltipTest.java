@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class TooltipTest {
+    static Activity show(ca0 content) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeHost.setContent(activity, content);
+        return activity;
+    }
+
+    static uo text(String text) {
+        return new uo(1, (ca0) (c, changed) -> {
+            lx1.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (ua0) c, 0, 0, 131070);
+            return z12.a;
+        }, false);
+    }
+
+    // The plain tooltip: the theme's defaults (inverse colours) and the text, shown only while the state says so.
+    @Test
+    public void tooltipShowsItsTextWhileVisible() {
+        uy0 visible = (uy0) RuntimeHelpers.newState(false);
+        TooltipController state = new TooltipController(visible);
+        uo tooltip = new uo(2, (da0) (scope, c, changed) -> {
+            TooltipDefaults.TooltipContent((TooltipScope) scope, null, 0.0F, null, 0L, 0L, text("Copy the file"), (ComposeContext) c, 0);
+            return z12.a;
+        }, false);
+        Activity activity = show((c, changed) -> {
+            TooltipDefaults.TooltipTransition(null, tooltip, state, bw0.a, true, text("Anchor"), (ComposeContext) c, 0);
+            return z12.a;
+        });
+        assertTrue(AppScreensTest.texts(activity).contains("Anchor"));
+        assertFalse(AppScreensTest.texts(activity).contains("Copy the file"));
+
+        visible.setValue(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(AppScreensTest.texts(activity).contains("Anchor"));
+        TextView hint = (TextView) AppScreensTest.find(activity.getWindow().getDecorView(), "Copy the file");
+        assertEquals(0xFFF5EFF7, hint.getCurrentTextColor());
+    }
+
+    static AnchorState anchor(float maximum) {
+        return new AnchorState((Holder) RuntimeHelpers.newState(Orientation.Vertical), new AnchorState.Extent(maximum));
+    }
+
+    // Composes ModifierFactory over the anchor the state holds; out[0] is the newest modifier.
+    static Scrolling[] scroller(uy0 anchor, boolean matchAnchorWidth) {
+        Scrolling[] out = new Scrolling[1];
+        show((c, changed) -> {
+            out[0] = (Scrolling) new ModifierFactory((AnchorState) anchor.getValue(), matchAnchorWidth, null).invoke(bw0.a, c, 0);
+            return z12.a;
+        });
+        return out;
+    }
+
+    // A vertical text field scrolls against the drag, its offset held within [0, maximum].
+    @Test
+    public void scrollDeltaIsClampedToTheMaximum() {
+        AnchorState anchor = anchor(100.0F);
+        Scrolling scroll = scroller((uy0) RuntimeHelpers.newState(anchor), true)[0];
+        assertEquals(-40.0F, scroll.drag(-40.0F), 0.0F);
+        assertEquals(40.0F, anchor.offset, 0.0F);
+        assertEquals(-60.0F, scroll.drag(-150.0F), 0.0F);
+        assertEquals(100.0F, anchor.offset, 0.0F);
+        assertEquals(100.0F, scroll.drag(300.0F), 0.0F);
+        assertEquals(0.0F, anchor.offset, 0.0F);
+    }
+
+    // Without matchAnchorWidth the modifier does not scroll; a new anchor is scrolled through the remembered state.
+    @Test
+    public void scrollFollowsTheFlagAndTheNewestAnchor() {
+        AnchorState first = anchor(100.0F);
+        assertEquals(0.0F, scroller((uy0) RuntimeHelpers.newState(first), false)[0].drag(-40.0F), 0.0F);
+        assertEquals(0.0F, first.offset, 0.0F);
+
+        uy0 holder = (uy0) RuntimeHelpers.newState(first);
+        Scrolling[] scroll = scroller(holder, true);
+        AnchorState second = anchor(100.0F);
+        holder.setValue(second);
+        shadowOf(Looper.getMainLooper()).idle();
+        scroll[0].drag(-30.0F);
+        assertEquals(0.0F, first.offset, 0.0F);
+        assertEquals(30.0F, second.offset, 0.0F);
+    }
+}

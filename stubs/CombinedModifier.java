@@ -1,0 +1,21 @@
+// Compose ui CombinedModifier: outer then inner.
+package unnamed;
+
+public final class CombinedModifier implements ew0 {
+    public final ew0 outer, inner;
+
+    public CombinedModifier(ew0 outer, ew0 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public Object a(ca0 operation, Object initial) {
+        return inner.a(operation, outer.a(operation, initial));
+    }
+
+    @Override
+    public boolean b(y90 predicate) {
+        return outer.b(predicate) && inner.b(predicate);
+    }
+}

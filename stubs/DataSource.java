@@ -1,0 +1,5 @@
+// Compose text ImeOptions (unidentified fields).
+package unnamed;
+
+public final class DataSource {
+}

@@ -1,0 +1,5 @@
+// Third capture of AtomTask kind 2 (unidentified).
+package unnamed;
+
+public final class ElementPolicy {
+}

@@ -1,0 +1,5 @@
+// kotlinx.coroutines flow emitter kept in SuspendStateMachine; nothing reads it.
+package unnamed;
+
+public final class Emitter {
+}

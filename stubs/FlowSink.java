@@ -1,0 +1,5 @@
+// kotlinx.coroutines FlowCollector kept in SuspendStateMachine; nothing reads it.
+package unnamed;
+
+public final class FlowSink {
+}

@@ -1,0 +1,6 @@
+// Compose runtime State.
+package unnamed;
+
+public interface Holder {
+    Object getValue();
+}

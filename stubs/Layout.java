@@ -1,0 +1,5 @@
+// Second capture of AtomTask kind 2 (unidentified).
+package unnamed;
+
+public final class Layout {
+}

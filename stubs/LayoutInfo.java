@@ -1,0 +1,5 @@
+// Compose type of AnimationState.layout (unidentified); nothing reads it.
+package unnamed;
+
+public final class LayoutInfo {
+}

@@ -1,0 +1,27 @@
+// Compose foundation LazyListScope (and the LazyItemScope its items get): item/items gather blocks that LazyColumn (cg.b) then composes, all of them.
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class LazyScope implements bm0 {
+    final ArrayList<Object[]> blocks = new ArrayList<>();
+
+    public void item(Object key, Object contentType, da0 content) {
+        items(1, key == null ? null : (y90) i -> key, null, (ea0) (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
+    }
+
+    public void items(int count, y90 key, y90 contentType, ea0 itemContent) {
+        blocks.add(new Object[]{count, key, itemContent});
+    }
+
+    void compose(ua0 composer) {
+        for (Object[] block : blocks) {
+            y90 key = (y90) block[1];
+            for (int i = 0; i < (Integer) block[0]; i++) {
+                composer.V(key == null ? i : key.k(i).hashCode());
+                ((ea0) block[2]).o(this, i, composer, 0);
+                composer.p(false);
+            }
+        }
+    }
+}

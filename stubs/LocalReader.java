@@ -1,0 +1,5 @@
+// Compose ui CompositionLocalConsumerModifierNode.
+package unnamed;
+
+public interface LocalReader {
+}

@@ -1,0 +1,30 @@
+// Compose foundation MutatorMutex.mutate's scope body: cancels the run before it, then runs block under the mutex with the new run's job in its context.
+package unnamed;
+
+public final class LockedBlock implements ca0 {
+    public final ExclusiveRunner runner;
+    public final UnaryFunction block;
+    public final SuspendContinuation completion;
+
+    public LockedBlock(ExclusiveRunner runner, UnaryFunction block, SuspendContinuation completion) {
+        this.runner = runner;
+        this.block = block;
+        this.completion = completion;
+    }
+
+    @Override
+    public Object g(Object scope, Object cont) {
+        vn job = (vn) scope;
+        vn before = (vn) runner.job.getAndSet(job);
+        if (before != null) {
+            before.cancel();
+        }
+        runner.mutex.lock();
+        try {
+            return block.invoke(new wq1((as) cont, job));
+        } finally {
+            runner.mutex.unlock();
+            runner.job.compareAndSet(job, null);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose runtime DisposableEffectScope: the receiver of a DisposableEffect body.
+package unnamed;
+
+public final class Measurable {
+}

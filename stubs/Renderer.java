@@ -1,0 +1,5 @@
+// First capture of AtomTask kind 2 (unidentified).
+package unnamed;
+
+public final class Renderer {
+}

@@ -1,0 +1,32 @@
+// Compose text onEditCommand (kind 21): applies each command (a Function1 of the value) to the processor and reports the new value while the session is open.
+package unnamed;
+
+import java.util.List;
+
+public final class Request implements y90 {
+    public final Scope processor;
+    public final Constraints onValueChange;
+    public final Ref session;
+    public final int kind;
+
+    public Request(Scope processor, Constraints onValueChange, Ref session, int kind) {
+        this.processor = processor;
+        this.onValueChange = onValueChange;
+        this.session = session;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object commands) {
+        Object value = processor.value;
+        for (Object command : (List) commands) {
+            value = ((y90) command).k(value);
+        }
+        processor.value = value;
+        Subscription s = (Subscription) session.value;
+        if (s != null && s.isOpen()) {
+            onValueChange.k(value);
+        }
+        return z12.a;
+    }
+}

@@ -1,0 +1,5 @@
+// Parameter type of Resolver.resolve (unidentified).
+package unnamed;
+
+public interface ResolveContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Compose ui Shape.
+public interface ShapeSpec {
+}

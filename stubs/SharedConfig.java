@@ -1,0 +1,5 @@
+// Type of ComposeUtils.sharedConfig (unidentified); nothing reads it.
+package unnamed;
+
+public final class SharedConfig {
+}

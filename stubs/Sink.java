@@ -1,0 +1,6 @@
+// Compose runtime SlotWriter: complete() closes the group being written.
+package unnamed;
+
+public interface Sink {
+    void complete();
+}

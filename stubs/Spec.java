@@ -1,0 +1,5 @@
+// Compose animation spec interface that DefaultSpec extends.
+package unnamed;
+
+public interface Spec {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Material3 TooltipBox's wrapped anchor: a box holding the content; the stand-in has no layout coordinates to store in anchorBounds.
+public final class StateContent implements ca0 {
+    public final int kind;
+    public final uy0 anchorBounds;
+    public final uo content;
+
+    public StateContent(int kind, uy0 anchorBounds, uo content) {
+        this.kind = kind;
+        this.anchorBounds = anchorBounds;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ua0 c = (ua0) composer;
+        c.open(null, bw0.a);
+        content.g(c, 0);
+        c.p(true);
+        return z12.a;
+    }
+}

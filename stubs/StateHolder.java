@@ -1,0 +1,5 @@
+// Compose runtime OperationErrorContext, as a changelist operation receives it.
+package unnamed;
+
+public interface StateHolder {
+}

@@ -1,0 +1,16 @@
+// Compose text TextInputSession: open while it is the holder's current session.
+package unnamed;
+
+public final class Subscription {
+    public final SessionHolder holder;
+    public final Processor service;
+
+    public Subscription(SessionHolder holder, Processor service) {
+        this.holder = holder;
+        this.service = service;
+    }
+
+    public boolean isOpen() {
+        return holder.pending.get() == this;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+// Material3 PlainTooltip's surface content: a padded box whose texts and icons take contentColor unless they set a colour.
+// The stand-in has no layout engine, so maxWidth (and the minimum size) is not applied.
+public final class TooltipContentBody implements ca0 {
+    public final float maxWidth;
+    public final long contentColor;
+    public final uo content;
+
+    public TooltipContentBody(float maxWidth, long contentColor, uo content) {
+        this.maxWidth = maxWidth;
+        this.contentColor = contentColor;
+        this.content = content;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ua0 c = (ua0) composer;
+        jl0 box = c.open(null, TooltipDefaults.defaultPadding);
+        content.g(c, 0);
+        tint(box, contentColor);
+        c.p(true);
+        return z12.a;
+    }
+
+    // LocalContentColor: 0 and 16 (Color.Unspecified) mean no colour of their own.
+    static void tint(jl0 node, long color) {
+        for (jl0 kid : node.kids) {
+            if ((kid.text != null || kid.icon) && (kid.color == 0 || kid.color == 16)) {
+                kid.color = color;
+            }
+            tint(kid, color);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose animation enter or exit transition data (unread fields).
+package unnamed;
+
+public final class TransitionSpec {
+}

@@ -1,0 +1,10 @@
+// A Compose ui modifier element built from one kw1; no effect on the view.
+package unnamed;
+
+public final class av1 implements ew0 {
+    public final kw1 a;
+
+    public av1(kw1 a) {
+        this.a = a;
+    }
+}

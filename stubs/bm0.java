@@ -1,0 +1,5 @@
+// Compose foundation LazyItemScope.
+package unnamed;
+
+public interface bm0 {
+}

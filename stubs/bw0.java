@@ -1,0 +1,21 @@
+// Compose ui Modifier.Companion: the empty modifier.
+package unnamed;
+
+public final class bw0 implements ew0 {
+    public static final bw0 a = new bw0();
+
+    @Override
+    public Object a(ca0 operation, Object initial) {
+        return initial;
+    }
+
+    @Override
+    public boolean b(y90 predicate) {
+        return true;
+    }
+
+    @Override
+    public ew0 c(ew0 other) {
+        return other;
+    }
+}

@@ -1,0 +1,19 @@
+// Compose ui Alignment.CenterVertically/CenterHorizontally (q, t) and the ComposeUiNode setters SetModifier (B), SetResolvedCompositionLocals (C), SetMeasurePolicy (D), SetCompositeKeyHash (E).
+package unnamed;
+
+public final class c3 {
+    // kotlinx CoroutineExceptionHandler.Key
+    public static final Object K = new Object();
+    public static final hg q = new eg(0.0f);
+    public static final gg t = new fg(0.0f);
+    public static final ca0 B = (node, value) -> {
+        ((jl0) node).modifier = (ew0) value;
+        return z12.a;
+    };
+    public static final ca0 C = (node, value) -> z12.a;
+    public static final ca0 D = (node, value) -> {
+        ((jl0) node).p = value;
+        return z12.a;
+    };
+    public static final ca0 E = (node, value) -> z12.a;
+}

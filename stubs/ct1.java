@@ -1,0 +1,13 @@
+// Material3 Surface: a box of the given colour and shape holding its content.
+package unnamed;
+
+public final class ct1 {
+    public static void a(ew0 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            ca0 content, ua0 composer, int changed, int defaults) {
+        jl0 n = composer.open(null, modifier);
+        n.bg = color;
+        n.shape = shape;
+        content.g(composer, 0);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,17 @@
+// An R8-merged holder of three references (kotlin MatcherMatchResult elsewhere).
+package unnamed;
+
+public final class dc {
+    public final Object a, b, c;
+
+    public dc(Object a, Object b, Object c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
+
+    // As a match result (a the Matcher): the group values.
+    public pt0 j() {
+        return new pt0((java.util.regex.Matcher) a);
+    }
+}

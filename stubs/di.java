@@ -1,0 +1,5 @@
+// Compose ui Brush.
+package unnamed;
+
+public abstract class di {
+}

@@ -1,0 +1,20 @@
+// Compose foundation selectable's composed factory when no interaction source is given.
+package unnamed;
+
+public final class dk1 implements da0 {
+    public final eg1 a;
+    public final boolean b, c;
+    public final n90 d;
+
+    public dk1(eg1 a, boolean b, boolean c, n90 d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return ne0.a((ew0) modifier, null, a).c(new ck1(b, null, null, c, d));
+    }
+}

@@ -1,0 +1,6 @@
+// Material3 ColorSchemeKeyTokens.
+package unnamed;
+
+public enum dn {
+    PrimaryContainer, InverseOnSurface, InverseSurface
+}

@@ -1,0 +1,10 @@
+// A Compose ui modifier element built from one d80; no effect on the view.
+package unnamed;
+
+public final class e80 implements ew0 {
+    public final d80 a;
+
+    public e80(d80 a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation Indication.
+package unnamed;
+
+public interface eg1 {
+}

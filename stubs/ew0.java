@@ -1,0 +1,24 @@
+// Compose ui Modifier: one element, or a chain of them (CombinedModifier); toView applies an element to the view of its node.
+package unnamed;
+
+import android.view.View;
+
+public interface ew0 {
+    // foldIn
+    default Object a(ca0 operation, Object initial) {
+        return operation.g(initial, this);
+    }
+
+    // all
+    default boolean b(y90 predicate) {
+        return (Boolean) predicate.k(this);
+    }
+
+    // then
+    default ew0 c(ew0 other) {
+        return other == bw0.a ? this : new CombinedModifier(this, other);
+    }
+
+    default void toView(View view, float density) {
+    }
+}

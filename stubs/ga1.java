@@ -1,0 +1,10 @@
+// Compose runtime Composer.Empty's class (R8-merged field-less objects; the int picks which).
+package unnamed;
+
+public final class ga1 {
+    public final int kind;
+
+    public ga1(int kind) {
+        this.kind = kind;
+    }
+}

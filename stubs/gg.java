@@ -1,0 +1,5 @@
+// Compose ui Alignment.Horizontal.
+package unnamed;
+
+public interface gg {
+}

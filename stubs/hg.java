@@ -1,0 +1,5 @@
+// Compose ui Alignment.Vertical.
+package unnamed;
+
+public interface hg {
+}

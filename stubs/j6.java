@@ -1,0 +1,25 @@
+// Compose animation animateValue's SideEffect (kind 1): changed initial or target values restart the animator.
+package unnamed;
+
+public final class j6 implements n90 {
+    public final Object initialValue, targetValue;
+    public final Animator state;
+    public final df0 spec;
+    public final int kind;
+
+    public j6(Object initialValue, Animator state, Object targetValue, df0 spec, int kind) {
+        this.initialValue = initialValue;
+        this.state = state;
+        this.targetValue = targetValue;
+        this.spec = spec;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        if (!initialValue.equals(state.animation.initialValue) || !targetValue.equals(state.animation.targetValue)) {
+            state.updateValues(initialValue, targetValue, spec);
+        }
+        return z12.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Compose ui requireOwner: the view that hosts the layout node.
+package unnamed;
+
+public final class ml0 {
+    public static Object a(jl0 node) {
+        if (node.owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return node.owner;
+    }
+}

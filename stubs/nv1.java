@@ -1,0 +1,5 @@
+// Compose ui TextDecoration.
+package unnamed;
+
+public final class nv1 {
+}

@@ -1,0 +1,5 @@
+// Compose ui DelegatableNode.
+package unnamed;
+
+public interface nw {
+}

@@ -1,0 +1,27 @@
+// Material3 Card (f); Compose ui requireLayoutNode (b0); kotlinx handleUncaughtCoroutineException (L).
+package unnamed;
+
+public final class og {
+    // Compose ui requireLayoutNode.
+    public static jl0 b0(nw node) {
+        jl0 n = ((ModifierNode) node).coreNode.layoutNode;
+        if (n == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return n;
+    }
+
+    // kotlinx handleUncaughtCoroutineException: the thread's uncaught-exception handler gets it.
+    public static void L(ys context, Throwable exception) {
+        Thread t = Thread.currentThread();
+        t.getUncaughtExceptionHandler().uncaughtException(t, exception);
+    }
+
+    public static void f(ew0 modifier, Object shape, Object colors, Object elevation, da0 content, ua0 composer, int changed, int defaults) {
+        jl0 n = composer.open(null, modifier);
+        n.bg = ((cn) composer.j(en.a)).r;
+        n.shape = shape == null ? ((vm1) composer.j(wm1.a)).b : shape;
+        content.invoke(null, composer, 6);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Compose ui Shadow.
+package unnamed;
+
+public final class om1 {
+}

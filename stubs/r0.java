@@ -1,0 +1,23 @@
+// R8-merged capture-less kotlin lambdas (Function1); kind 27: the element is not a ComposedModifier (Modifier.all test of materialize).
+package unnamed;
+
+public final class r0 implements y90 {
+    public final int kind;
+
+    public r0(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object element) {
+        switch (kind) {
+            case 27:
+                return !(element instanceof ComposedModifier);
+            case 22:
+                // an empty block
+                return z12.a;
+            default:
+                throw new IllegalStateException("r0 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose type of TimedState.state (unidentified); nothing reads it.
+package unnamed;
+
+public final class se0 {
+}

@@ -1,0 +1,25 @@
+// Compose foundation LazyLayout SkippableItem content: composes the provider's item at index.
+package unnamed;
+
+public final class so implements ca0 {
+    public final int index;
+    public final nm0 provider;
+    public final Object key;
+
+    public so(int index, nm0 provider, Object key) {
+        this.index = index;
+        this.provider = provider;
+        this.key = key;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        ua0 c = (ua0) composer;
+        if (!c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            c.Q();
+        } else {
+            provider.a(index, key, c, 0);
+        }
+        return z12.a;
+    }
+}

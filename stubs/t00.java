@@ -1,0 +1,5 @@
+// Compose ui DrawStyle.
+package unnamed;
+
+public abstract class t00 {
+}

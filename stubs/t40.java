@@ -1,0 +1,11 @@
+// Compose foundation ValidatingOffsetMapping over the identity (original and transformed lengths).
+package unnamed;
+
+public final class t40 {
+    public final int a, b;
+
+    public t40(int a, int b) {
+        this.a = a;
+        this.b = b;
+    }
+}

@@ -1,0 +1,22 @@
+// Compose runtime restart block of ComposeUtils.provideWithinScope: calls it again with the same arguments.
+package unnamed;
+
+public final class u8 implements ca0 {
+    public final nm0 provider;
+    public final Object holder, key;
+    public final int index, changed;
+
+    public u8(nm0 provider, Object holder, int index, Object key, int changed) {
+        this.provider = provider;
+        this.holder = holder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object ignored) {
+        ComposeUtils.provideWithinScope(provider, holder, index, key, (ua0) composer, changed | 1);
+        return z12.a;
+    }
+}

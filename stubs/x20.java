@@ -1,0 +1,6 @@
+// Compose animation EnterExitState.
+package unnamed;
+
+public enum x20 {
+    PreEnter, Visible, PostExit
+}

@@ -1,0 +1,29 @@
+// androidx.activity ManagedActivityResultLauncher: L starts the contract's intent or permission request; ComposeHost hands the result to b.
+package unnamed;
+
+import android.app.Activity;
+
+import java.util.HashMap;
+
+public final class xs0 {
+    static final HashMap<Integer, xs0> byCode = new HashMap<>();
+
+    public final Activity a;
+    public final e2 c;
+    public final int code;
+    public y90 b;
+
+    public xs0(Activity a, e2 c, int code) {
+        this.a = a;
+        this.c = c;
+        this.code = code;
+    }
+
+    public void L(Object input) {
+        if (c.kind == 2) {
+            a.requestPermissions((String[]) input, code);
+        } else {
+            a.startActivityForResult(c.createIntent(input), code);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Compose foundation MutableInteractionSource.
+package unnamed;
+
+public interface xx0 {
+}

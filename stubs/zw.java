@@ -1,0 +1,6 @@
+// Compose ui Density: a is pixels per dp.
+package unnamed;
+
+public interface zw {
+    float a();
+}

@@ -1,4 +1,5 @@
-// Compose foundation SelectableElement (Modifier.selectable): the view gets the click handler and the selected state.
+// Compose foundation SelectableElement (Modifier.selectable): the view gets the click handler and the selected state;
+// a selected view takes the primary container colour, a disabled one is dimmed.
 package unnamed;
 
 import android.view.View;
@@ -22,6 +23,10 @@ public final class ck1 implements ew0 {
     public void toView(View view, float density) {
         view.setSelected(a);
         view.setEnabled(d);
+        view.setAlpha(d ? 1.0f : 0.38f);
+        if (a) {
+            view.setBackgroundColor(jl0.argb(((cn) en.a.a).c));
+        }
         view.setOnClickListener(v -> e.run());
     }
 }

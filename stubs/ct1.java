@@ -1,4 +1,4 @@
-// Material3 Surface: a box of the given colour and shape holding its content.
+// Material3 Surface: a box of the given colour and shape holding its content, whose texts and icons take contentColor.
 package unnamed;
 
 public final class ct1 {
@@ -8,6 +8,7 @@ public final class ct1 {
         n.bg = color;
         n.shape = shape;
         content.g(composer, 0);
+        TooltipContentBody.tint(n, contentColor);
         composer.p(true);
     }
 }

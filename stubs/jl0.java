@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -70,8 +71,6 @@ public final class jl0 {
             v = new View(ctx);
             bg = color != 0 && color != 16 ? color : 0xFF808080L << 32;
             shape = mg1.a;
-            v.setMinimumWidth((int) (24 * dp));
-            v.setMinimumHeight((int) (24 * dp));
             v.setContentDescription(desc);
         } else {
             LinearLayout l = new LinearLayout(ctx);
@@ -115,6 +114,14 @@ public final class jl0 {
             ((ew0) element).toView(v, dp);
             return acc;
         }, null);
+        if (icon) {
+            // 24 dp plus padding; the shape sits inside the padding, so the Surface under it shows around it.
+            ViewGroup.LayoutParams lp = v.getLayoutParams();
+            lp.width = (int) (24 * dp) + v.getPaddingLeft() + v.getPaddingRight();
+            lp.height = (int) (24 * dp) + v.getPaddingTop() + v.getPaddingBottom();
+            v.setLayoutParams(lp);
+            v.setBackground(new InsetDrawable(v.getBackground(), v.getPaddingLeft(), v.getPaddingTop(), v.getPaddingRight(), v.getPaddingBottom()));
+        }
         return v;
     }
 }

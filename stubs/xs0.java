@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 public final class xs0 {
     static final HashMap<Integer, xs0> byCode = new HashMap<>();
+    static int last;
 
     public final Activity a;
     public final e2 c;

@@ -27,14 +27,15 @@ public final class AtomTagCollector implements UnaryFunction {
         try {
             switch (mode) {
                 case 0:
-                    if (atom.type.equals("moov")) {
-                        ComposeUtils.parseAtoms(file, atom.start, atom.end, new AtomTagCollector(file, list, 1));
-                    } else if (atom.type.equals("uuid")) {
-                        list.add(new Metadata(Location.OTHER, "uuid", (atom.end - atom.start) + " bytes"));
+                    // at the top level only moov and uuid count, read as inside moov
+                    if (!atom.type.equals("moov") && !atom.type.equals("uuid")) {
+                        break;
                     }
-                    break;
                 case 1:
                     switch (atom.type) {
+                        case "uuid":
+                            list.add(new Metadata(Location.OTHER, "uuid", (atom.end - atom.start) + " bytes"));
+                            break;
                         case "mvhd":
                         case "tkhd":
                         case "mdhd":
@@ -45,6 +46,7 @@ public final class AtomTagCollector implements UnaryFunction {
                             addTime(atom.type + " created", wide ? file.readLong() : file.readInt() & 0xFFFFFFFFL);
                             addTime(atom.type + " modified", wide ? file.readLong() : file.readInt() & 0xFFFFFFFFL);
                             break;
+                        case "moov":
                         case "trak":
                         case "mdia":
                             ComposeUtils.parseAtoms(file, atom.start, atom.end, new AtomTagCollector(file, list, 1));

@@ -90,7 +90,7 @@ public final class Brands {
                 out.write(b, 0, 8);
                 for (at = 8; at < b.length; ) {
                     String name = new String(b, at + 4, 4, Charsets.forCodes);
-                    int end = Math.addExact(at + 12, readInt(b, at, false));
+                    int end = Math.addExact(at + 12, Math.toIntExact(readInt(b, at, false) & 0xFFFFFFFFL));
                     if (keep(copy, tracker, StatsRecorder.entries.contains(name) || keepExif && name.equals("eXIf"), name)) {
                         out.write(b, at, end - at);
                     }

@@ -7,13 +7,9 @@ public abstract class RandomSource {
 
    public abstract int nextBoundedBits(int bitCount);
 
-   public int nextInt() {
-      return nextBoundedBits(32);
-   }
+   public abstract int nextInt();
 
-   public long nextLong() {
-      return ((long) nextInt() << 32) + nextInt();
-   }
+   public abstract long nextLong();
 
    public int nextInt(int until) {
       if (until <= 0) {

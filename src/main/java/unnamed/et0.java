@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-// kotlin MapBuilder: b() builds it, after which n holds the size.
-public final class et0 extends LinkedHashMap {
+// kotlin MapBuilder (LinkedMap) under ExifMetadata's name: b() builds it, after which n holds the size.
+public final class et0 extends LinkedMap {
     public int n;
 
     public Map b() {
-        n = size();
+        readOnly = true;
+        n = count;
         return this;
     }
 }

@@ -1,12 +1,8 @@
 package unnamed;
 
-// kotlin toDoubleOrNull.
+// kotlin toDoubleOrNull, which is TextFunctions.toDoubleOrNull.
 public final class fs1 {
     public static Double J(String text) {
-        try {
-            return Double.valueOf(text);
-        } catch (NumberFormatException e) {
-            return null;
-        }
+        return TextFunctions.toDoubleOrNull(text);
     }
 }

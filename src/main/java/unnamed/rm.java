@@ -7,15 +7,7 @@ import java.util.NoSuchElementException;
 /** Kotlin CollectionsKt: contains and first. */
 public final class rm {
    public static boolean e0(Iterable items, Object element) {
-      if (items instanceof Collection) {
-         return ((Collection) items).contains(element);
-      }
-      for (Object item : items) {
-         if (UriUtils.areEqual(item, element)) {
-            return true;
-         }
-      }
-      return false;
+      return (items instanceof Collection ? (Collection) items : Lists.toList(items)).contains(element);
    }
 
    public static Object g0(List list) {

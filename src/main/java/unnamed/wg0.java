@@ -9,6 +9,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 // The cleaning effect: cleans the picked media with the current preset, busy meanwhile, then shows the result dialog.
 public final class wg0 implements ca0 {
@@ -65,7 +66,7 @@ public final class wg0 implements ca0 {
             if (type != null && type.startsWith("video/")) {
                 return MetadataUtils.processVideo(context, uri, in, name, options, output, outDir);
             }
-            String outName = MetadataUtils.buildOutputName(name, "jpg", output, "IMG_");
+            String outName = MetadataUtils.buildOutputName(name, Brands.detect(in).name().toLowerCase(Locale.ROOT), output, "IMG_");
             out = new File(outDir, outName);
             ProcessResult report = MetadataUtils.sanitizeFile(in, out, options, output.keepOriginal);
             return report == null ? MetadataUtils.saveBitmapCopy(in, name, options, output, outDir)

@@ -39,7 +39,9 @@ public final class y72 {
     public static xs0 A(e2 contract, y90 onResult, ua0 composer) {
         Object v = composer.K();
         if (v == cq.a) {
-            xs0 launcher = new xs0((Activity) composer.j(r5.b), contract, xs0.byCode.size() + 1);
+            // Launchers of destroyed activities leave the registry, which would otherwise keep those activities.
+            xs0.byCode.values().removeIf(l -> l.a.isDestroyed());
+            xs0 launcher = new xs0((Activity) composer.j(r5.b), contract, ++xs0.last);
             xs0.byCode.put(launcher.code, launcher);
             composer.f0(launcher);
             v = launcher;

@@ -118,14 +118,16 @@ public class AppScreensTest {
         Files.write(f.toPath(), new byte[]{-1, -40, -1, -64, 0, 11, 8, 0, 1, 0, 1, 1, 1, 17, 0, -1, -38, 0, 8, 1, 1, 0, 0, 63, 0, 18, 52, -1, -39});
         ExifInterface exif = new ExifInterface(f.getPath());
         exif.setAttribute("Make", "TestCam");
+        exif.setAttribute("DateTime", "2020:01:02 03:04:05");
         exif.saveAttributes();
         return Files.readAllBytes(f.toPath());
     }
 
     @Test
-    public void picksAndCleansWithBusyMeanwhileAndReportsEachOutcome() throws Exception {
+    public void picksAndCleansWithTheChosenPresetBusyMeanwhileAndReportsEachOutcome() throws Exception {
         MainActivity a = mainScreen();
         ShadowActivity shadow = shadowOf(a);
+        click(a, "○ Keep the date");
         click(a, "Pick photos and videos");
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
         assertEquals(Arrays.asList(MediaPermissions.requiredPermissions()), Arrays.asList(request.requestedPermissions));
@@ -165,7 +167,9 @@ public class AppScreensTest {
         File[] cleaned = new File(a.getFilesDir(), "cleaned").listFiles();
         assertEquals(1, cleaned.length);
         assertTrue(texts(a).contains(cleaned[0].getName() + ": cleaned"));
-        assertNull(new ExifInterface(cleaned[0].getPath()).getAttribute("Make"));
+        ExifInterface exif = new ExifInterface(cleaned[0].getPath());
+        assertNull(exif.getAttribute("Make"));
+        assertEquals("2020:01:02 03:04:05", exif.getAttribute("DateTime"));
         click(a, "OK");
         assertFalse(texts(a).contains("OK"));
         assertTrue(button(a, "Pick photos and videos").isEnabled());

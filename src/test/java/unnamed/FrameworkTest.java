@@ -314,7 +314,7 @@ public class FrameworkTest {
         assertEquals("late", later.result);
     }
 
-    @Test
+    @Test(timeout = 20000)
     public void aNewRunCancelsTheOneBeforeAndWaitsForTheLock() throws Exception {
         ExclusiveRunner runner = new ExclusiveRunner();
         CountDownLatch started = new CountDownLatch(1), release = new CountDownLatch(1);

@@ -99,7 +99,7 @@ public class MetadataTest {
         return map;
     }
 
-    @Test
+    @Test(timeout = 60000)
     public void sanitizeFileStripsJpegPngAndWebp() throws Exception {
         for (String kind : new String[]{"jpg", "png", "webp"}) {
             File in = photo(kind);
@@ -123,6 +123,9 @@ public class MetadataTest {
         assertNull(MetadataUtils.sanitizeFile(heif, new File(heif.getPath() + ".out"), new SanitizeOptions(X, X, X, X), false));
         File text = VideoTest.write("just text".getBytes(StandardCharsets.ISO_8859_1));
         assertNull(MetadataUtils.sanitizeFile(text, new File(text.getPath() + ".out"), new SanitizeOptions(X, X, X, X), false));
+        // a PNG chunk whose length field reads as -12
+        File bad = VideoTest.write(cat(new byte[]{-119, 'P', 'N', 'G', 13, 10, 26, 10}, VideoTest.ints(-12), "IDAT".getBytes(StandardCharsets.ISO_8859_1), new byte[8]));
+        assertThrows(UnsupportedAtomException.class, () -> MetadataUtils.sanitizeFile(bad, new File(bad.getPath() + ".out"), new SanitizeOptions(X, X, X, X), false));
     }
 
     @Test

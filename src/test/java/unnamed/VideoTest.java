@@ -53,7 +53,7 @@ public class VideoTest {
         return box(new String(ints(index), StandardCharsets.ISO_8859_1), box("data", ints(dataType, 0), value));
     }
 
-    // ftyp, free, uuid, moov (mvhd v0, trak/tkhd v0/mdia/mdhd v1, udta, QuickTime meta), mdat; extra goes into udta
+    // ftyp, free, uuid, moov (mvhd v0, uuid, trak/tkhd v0/mdia/mdhd v1, udta, QuickTime meta), mdat; extra goes into udta
     static byte[] movie(byte[] head, byte[] extra) {
         byte[] udta = box("udta", qtText("\u00a9xyz", "+37.7749-122.4194/"), qtText("\u00a9mak", "Acme"), qtText("\u00a9cmt", "hello"), extra);
         byte[] meta = box("meta", box("hdlr", ints(0, 0), text("mdta"), new byte[12]),
@@ -61,7 +61,7 @@ public class VideoTest {
                 box("ilst", item(1, 1, text("+48.8584+002.2945/")), item(2, 1, text("Acme")), item(3, 21, new byte[]{1, 2})));
         byte[] trak = box("trak", box("tkhd", ints(0, T, T), new byte[72]), box("mdia", box("mdhd", ints(0x01000000, 0, T, 0, T, 1000, 0, 5000), new byte[4])));
         return cat(box("ftyp", text("qt  "), ints(0), text("qt  isom")), head, box("free", text("secret")), box("uuid", new byte[16], text("xmp")),
-                box("moov", box("mvhd", ints(0, T, T, 1000, 5000), new byte[80]), trak, udta, meta), box("mdat", text("frames")));
+                box("moov", box("mvhd", ints(0, T, T, 1000, 5000), new byte[80]), box("uuid", new byte[16], text("xmp2")), trak, udta, meta), box("mdat", text("frames")));
     }
 
     static File write(byte[] bytes) throws Exception {
@@ -73,7 +73,7 @@ public class VideoTest {
     static Map<String, String> tags(File file) {
         Map<String, String> map = new HashMap<>();
         for (Object o : MetadataUtils.readAllTags(file, MediaType.MP4)) {
-            map.put(((Metadata) o).category + " " + ((Metadata) o).label, ((Metadata) o).value);
+            map.merge(((Metadata) o).category + " " + ((Metadata) o).label, ((Metadata) o).value, (a, b) -> a + "|" + b);
         }
         return map;
     }
@@ -128,7 +128,7 @@ public class VideoTest {
         assertEquals("Acme", tags.get("CAMERA com.apple.quicktime.make"));
         assertEquals("258", tags.get("OTHER com.example.count"));
         assertEquals("hello", tags.get("OTHER \u00a9cmt"));
-        assertEquals("19 bytes", tags.get("OTHER uuid"));
+        assertEquals("19 bytes|20 bytes", tags.get("OTHER uuid"));
         assertEquals(13, tags.size());
     }
 

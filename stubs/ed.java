@@ -18,7 +18,7 @@ public final class ed implements ca0 {
     }
 
     public static void f(String message) {
-        throw new IllegalArgumentException(message);
+        s(message);
     }
 
     // kotlin NoWhenBranchMatchedException

@@ -11,17 +11,10 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TooltipTest {
-    static Activity show(ca0 content) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHost.setContent(activity, content);
-        return activity;
-    }
-
     static uo text(String text) {
         return new uo(1, (ca0) (c, changed) -> {
             lx1.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (ua0) c, 0, 0, 131070);
@@ -38,7 +31,7 @@ public class TooltipTest {
             TooltipDefaults.TooltipContent((TooltipScope) scope, null, 0.0F, null, 0L, 0L, text("Copy the file"), (ComposeContext) c, 0);
             return z12.a;
         }, false);
-        Activity activity = show((c, changed) -> {
+        Activity activity = AppScreensTest.compose((c, changed) -> {
             TooltipDefaults.TooltipTransition(null, tooltip, state, bw0.a, true, text("Anchor"), (ComposeContext) c, 0);
             return z12.a;
         });
@@ -59,7 +52,7 @@ public class TooltipTest {
     // Composes ModifierFactory over the anchor the state holds; out[0] is the newest modifier.
     static Scrolling[] scroller(uy0 anchor, boolean matchAnchorWidth) {
         Scrolling[] out = new Scrolling[1];
-        show((c, changed) -> {
+        AppScreensTest.compose((c, changed) -> {
             out[0] = (Scrolling) new ModifierFactory((AnchorState) anchor.getValue(), matchAnchorWidth, null).invoke(bw0.a, c, 0);
             return z12.a;
         });

@@ -75,6 +75,9 @@ public final class Brands {
                         continue;
                     }
                     int end = at + 2 + ((b[at + 2] & 0xFF) << 8 | b[at + 3] & 0xFF);
+                    if (end > b.length) {
+                        throw new UnsupportedAtomException("JPEG segment past the end");
+                    }
                     // after a scan header comes entropy-coded data, up to a marker other than a restart
                     while (marker == 0xDA && end < b.length && ((b[end] & 0xFF) != 0xFF || b[end + 1] == 0 || (b[end + 1] & 0xF8) == 0xD0)) {
                         end++;
@@ -91,6 +94,9 @@ public final class Brands {
                 for (at = 8; at < b.length; ) {
                     String name = new String(b, at + 4, 4, Charsets.forCodes);
                     int end = Math.addExact(at + 12, Math.toIntExact(readInt(b, at, false) & 0xFFFFFFFFL));
+                    if (end > b.length) {
+                        throw new UnsupportedAtomException("PNG chunk past the end");
+                    }
                     if (keep(copy, tracker, StatsRecorder.entries.contains(name) || keepExif && name.equals("eXIf"), name)) {
                         out.write(b, at, end - at);
                     }

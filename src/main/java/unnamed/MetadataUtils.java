@@ -4,6 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.media.ExifInterface;
 import android.net.Uri;
 
 import java.io.BufferedOutputStream;
@@ -162,7 +163,7 @@ public final class MetadataUtils {
                         // Clears the editor's private mHasThumbnail flag by reflection. A failure
                         // here is ignored; the thumbnail check after saving still catches a
                         // surviving thumbnail.
-                        Field declaredField = ExifEditor.class.getDeclaredField("mHasThumbnail");
+                        Field declaredField = ExifInterface.class.getDeclaredField("mHasThumbnail");
                         declaredField.setAccessible(true);
                         declaredField.setBoolean(exifEditor2, false);
                     } catch (Exception unused2) {

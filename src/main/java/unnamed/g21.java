@@ -18,7 +18,10 @@ public final class g21 implements ca0 {
     public Object g(Object composer, Object changed) {
         ua0 c = (ua0) composer;
         int page = pagerState.k();
+        // the page takes the space above the indicator and the button, as a pager's page does
+        c.open(null, new yl0(1.0f, true));
         AppComposablesKt.PermissionRationale(page, 0, c);
+        c.p(true);
         yu0.text((page + 1) + " / " + pagerState.count(), null, c);
         if (onLastPage) {
             yu0.button("Continue", false, true, onContinue, c);

@@ -82,7 +82,7 @@ public final class tg0 implements da0 {
                 if (row.status == GapMerger.Status.ADDED) {
                     extras.add(new wu0(label + " = " + row.after));
                 } else {
-                    Item item = new Item(label, row.before + " → " + (row.after == null ? "removed" : row.after));
+                    Item item = new Item(label, row.before + " → " + (row.after == null || row.status == GapMerger.Status.REMOVED ? "removed" : row.after));
                     list.add(item);
                     entries.add(new ItemEntry(item, EntryState.valueOf(row.status.name()), false, 12));
                 }

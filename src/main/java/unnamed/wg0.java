@@ -51,9 +51,11 @@ public final class wg0 implements ca0 {
         return z12.a;
     }
 
-    // Videos go through processVideo; images through sanitizeFile, or saveBitmapCopy for a type it cannot clean.
+    // Videos (by type or content) go through processVideo, failing where it cleans nothing; images through
+    // sanitizeFile, or saveBitmapCopy for a type it cannot clean.
     public static Outcome clean(Context context, Uri uri, SanitizeOptions options, File outDir) {
-        String name = MetadataUtils.queryDisplayName(context, uri);
+        String queried = MetadataUtils.queryDisplayName(context, uri);
+        String name = queried == null ? uri.getLastPathSegment() : queried;
         OutputOptions output = new OutputOptions(false, true);
         File in = null;
         File out = null;
@@ -63,10 +65,12 @@ public final class wg0 implements ca0 {
                 source.transferTo(copy);
             }
             String type = context.getContentResolver().getType(uri);
-            if (type != null && type.startsWith("video/")) {
-                return MetadataUtils.processVideo(context, uri, in, name, options, output, outDir);
+            MediaType detected = Brands.detect(in);
+            if (type != null && type.startsWith("video/") || detected == MediaType.MP4) {
+                Outcome video = MetadataUtils.processVideo(context, uri, in, name, options, output, outDir);
+                return video.result == null && video.error == null ? new Outcome(null, name, "", ErrorCode.UNSUPPORTED_FORMAT, null, 16) : video;
             }
-            String outName = MetadataUtils.buildOutputName(name, Brands.detect(in).name().toLowerCase(Locale.ROOT), output, "IMG_");
+            String outName = MetadataUtils.buildOutputName(name, detected.name().toLowerCase(Locale.ROOT), output, "IMG_");
             out = new File(outDir, outName);
             ProcessResult report = MetadataUtils.sanitizeFile(in, out, options, output.keepOriginal);
             return report == null ? MetadataUtils.saveBitmapCopy(in, name, options, output, outDir)
@@ -75,7 +79,7 @@ public final class wg0 implements ca0 {
             if (out != null) {
                 out.delete();
             }
-            return new Outcome(null, name == null ? uri.getLastPathSegment() : name, "",
+            return new Outcome(null, name, "",
                     e instanceof UnsupportedAtomException ? ErrorCode.NOT_PROVABLY_CLEAN : ErrorCode.UNREADABLE, null, 16);
         } finally {
             if (in != null) {

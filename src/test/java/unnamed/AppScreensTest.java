@@ -9,17 +9,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ClipData;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.media.ExifInterface;
 import android.net.Uri;
+import android.os.ParcelFileDescriptor;
+import android.provider.OpenableColumns;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
+import java.io.FileNotFoundException;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -102,6 +108,14 @@ public class AppScreensTest {
     public void startsOnOnboardingAndContinuesToTheMainScreen() {
         MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> page0 = texts(a);
+        // laid out at a phone's size, Next shows inside the screen
+        View decor = a.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 1080, 2000);
+        View next = button(a, "Next");
+        int[] at = new int[2];
+        next.getLocationInWindow(at);
+        assertTrue(next.getHeight() > 0 && at[1] + next.getHeight() <= 2000);
         assertTrue(page0.containsAll(Arrays.asList(a.getString(2131361926), a.getString(2131361925), "Pick photos and videos", "1 / 4")));
         int[] titles = {2131361931, 2131361933, 2131361935};
         for (int page = 1; page <= 3; page++) {
@@ -113,14 +127,13 @@ public class AppScreensTest {
         assertTrue(texts(a).containsAll(Arrays.asList("Clean metadata", "Preset", "Remove everything", "● Remove everything")));
     }
 
-    static byte[] photo(File dir) throws Exception {
+    static void photo(File dir) throws Exception {
         File f = new File(dir, "photo.jpg");
         Files.write(f.toPath(), new byte[]{-1, -40, -1, -64, 0, 11, 8, 0, 1, 0, 1, 1, 1, 17, 0, -1, -38, 0, 8, 1, 1, 0, 0, 63, 0, 18, 52, -1, -39});
         ExifInterface exif = new ExifInterface(f.getPath());
         exif.setAttribute("Make", "TestCam");
         exif.setAttribute("DateTime", "2020:01:02 03:04:05");
         exif.saveAttributes();
-        return Files.readAllBytes(f.toPath());
     }
 
     @Test
@@ -138,41 +151,93 @@ public class AppScreensTest {
         ShadowActivity.IntentForResult picker = shadow.getNextStartedActivityForResult();
         assertEquals(Arrays.asList("image/*", "video/*"), Arrays.asList(picker.intent.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)));
 
-        byte[] jpeg = photo(a.getCacheDir());
-        CountDownLatch release = new CountDownLatch(1);
-        Uri good = Uri.parse("content://test/photo.jpg");
-        shadowOf(a.getContentResolver()).registerInputStream(good, new InputStream() {
-            final InputStream data = new ByteArrayInputStream(jpeg);
-
-            @Override
-            public int read() throws java.io.IOException {
-                try {
-                    release.await();
-                } catch (InterruptedException e) {
-                    throw new java.io.IOException(e);
-                }
-                return data.read();
-            }
-        });
-        Uri missing = Uri.fromFile(new File(a.getCacheDir(), "missing.jpg"));
-        Intent data = new Intent().setData(good);
-        data.setClipData(ClipData.newRawUri(null, good));
-        data.getClipData().addItem(new ClipData.Item(missing));
+        photo(a.getCacheDir());
+        Files.write(new File(a.getCacheDir(), "movie.webm").toPath(), new byte[]{0x1A, 0x45, -33, -93, 0, 0, 0, 0, 0, 0, 0, 0});
+        Files.write(new File(a.getCacheDir(), "notes").toPath(), "just text".getBytes());
+        Files.write(new File(a.getCacheDir(), "clip.mp4").toPath(), VideoTest.movie(new byte[0], new byte[0]));
+        Picks.served = new String[][]{{"photo.jpg", "image/jpeg", "photo.jpg"}, {"movie.webm", "video/webm", "movie.webm"}, {"notes", null, null},
+                {"clip.mp4", null, "clip.mp4"}};
+        Robolectric.setupContentProvider(Picks.class, "picks");
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        Picks.release = new CountDownLatch(1);
+        Intent data = new Intent();
+        data.setClipData(ClipData.newRawUri(null, Uri.parse("content://picks/photo.jpg")));
+        for (String path : new String[]{"content://picks/movie.webm", "content://picks/notes", "content://picks/clip.mp4", new File(a.getCacheDir(), "missing.jpg").toURI().toString()}) {
+            data.getClipData().addItem(new ClipData.Item(Uri.parse(path)));
+        }
         shadow.receiveResult(picker.intent, Activity.RESULT_OK, data);
         waitFor(a, "Cleaning…");
         assertFalse(button(a, "Pick photos and videos").isEnabled());
-        release.countDown();
+        Picks.release.countDown();
         waitFor(a, "missing.jpg: failed, UNREADABLE");
+        assertTrue(texts(a).containsAll(Arrays.asList("movie.webm: failed, UNSUPPORTED_FORMAT", "notes: failed, UNSUPPORTED_FORMAT")));
         assertFalse(texts(a).contains("Cleaning…"));
-        File[] cleaned = new File(a.getFilesDir(), "cleaned").listFiles();
-        assertEquals(1, cleaned.length);
-        assertTrue(texts(a).contains(cleaned[0].getName() + ": cleaned"));
-        ExifInterface exif = new ExifInterface(cleaned[0].getPath());
+        assertTrue(texts(a).containsAll(Arrays.asList("photo.jpg: cleaned", "clip.mp4: cleaned")));
+        ExifInterface exif = new ExifInterface(new File(a.getFilesDir(), "cleaned/photo.jpg").getPath());
         assertNull(exif.getAttribute("Make"));
         assertEquals("2020:01:02 03:04:05", exif.getAttribute("DateTime"));
         click(a, "OK");
         assertFalse(texts(a).contains("OK"));
         assertTrue(button(a, "Pick photos and videos").isEnabled());
+        click(a, "7 of 16 items left ▸");
+        // a blanked QuickTime meta value reads as removed
+        assertTrue(texts(a).contains("48° 51′ 30.24″ N, 2° 17′ 40.20″ E → removed"));
+
+        // an MP4 that the provider gives no type takes the video path
+        Outcome video = wg0.clean(a, Uri.parse("content://picks/clip.mp4"), new SanitizeOptions(TagAction.REMOVE, TagAction.REMOVE, TagAction.REMOVE, TagAction.REMOVE), a.getFilesDir());
+        assertEquals("video/mp4", video.mimeType);
+    }
+
+    // Serves picks as a document picker does, from the app's cache folder: {path, type, display name}; openFile waits for release.
+    public static final class Picks extends ContentProvider {
+        static String[][] served;
+        static CountDownLatch release = new CountDownLatch(0);
+
+        static String[] pick(Uri uri) {
+            return Arrays.stream(served).filter(p -> p[0].equals(uri.getLastPathSegment())).findFirst().get();
+        }
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return pick(uri)[1];
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[]{OpenableColumns.DISPLAY_NAME});
+            cursor.addRow(new Object[]{pick(uri)[2]});
+            return cursor;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+            try {
+                release.await();
+            } catch (InterruptedException e) {
+                throw new FileNotFoundException();
+            }
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), pick(uri)[0]), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.provider.MediaStore;
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
@@ -126,6 +127,11 @@ public class MetadataTest {
         // a PNG chunk whose length field reads as -12
         File bad = VideoTest.write(cat(new byte[]{-119, 'P', 'N', 'G', 13, 10, 26, 10}, VideoTest.ints(-12), "IDAT".getBytes(StandardCharsets.ISO_8859_1), new byte[8]));
         assertThrows(UnsupportedAtomException.class, () -> MetadataUtils.sanitizeFile(bad, new File(bad.getPath() + ".out"), new SanitizeOptions(X, X, X, X), false));
+        // a JPEG or PNG cut short inside a block
+        for (String kind : new String[]{"jpg", "png"}) {
+            File cut = VideoTest.write(Arrays.copyOf(Files.readAllBytes(photo(kind).toPath()), 126));
+            assertThrows(kind, UnsupportedAtomException.class, () -> MetadataUtils.sanitizeFile(cut, new File(cut.getPath() + ".out"), new SanitizeOptions(X, X, X, X), true));
+        }
     }
 
     @Test
@@ -145,6 +151,22 @@ public class MetadataTest {
                 assertEquals(o[3] == K, read(out).containsKey("Image Description"));
             }
         }
+        // with "other" kept, an EXIF thumbnail goes and the description stays: IFD0 holds it, IFD1 points to the thumbnail
+        byte[] thumbnail = {-1, -40, -1, -64, 0, 11, 8, 0, 1, 0, 1, 1, 1, 17, 0, -1, -38, 0, 8, 1, 1, 0, 0, 63, 0, 18, 52, -1, -39};
+        byte[] tiff = ByteBuffer.allocate(76 + thumbnail.length).put("MM".getBytes(StandardCharsets.ISO_8859_1)).putShort((short) 42).putInt(8)
+                .putShort((short) 1).putShort((short) 0x010E).putShort((short) 2).putInt(8).putInt(26).putInt(34).put("holiday\0".getBytes(StandardCharsets.ISO_8859_1))
+                .putShort((short) 3).putShort((short) 0x0103).putShort((short) 3).putInt(1).putInt(6 << 16)
+                .putShort((short) 0x0201).putShort((short) 4).putInt(1).putInt(76)
+                .putShort((short) 0x0202).putShort((short) 4).putInt(1).putInt(thumbnail.length).putInt(0).put(thumbnail).array();
+        ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 95, jpeg);
+        byte[] b = jpeg.toByteArray();
+        File thumbed = VideoTest.write(cat(new byte[]{-1, -40, -1, -31}, new byte[]{(byte) ((tiff.length + 8) >> 8), (byte) (tiff.length + 8)},
+                "Exif\0\0".getBytes(StandardCharsets.ISO_8859_1), tiff, Arrays.copyOfRange(b, 2, b.length)));
+        File out = new File(thumbed.getPath() + ".out");
+        MetadataUtils.sanitizeFile(thumbed, out, new SanitizeOptions(X, X, X, K), true);
+        assertFalse(new ExifEditor(out.getPath()).hasThumbnail());
+        assertEquals("holiday", new ExifEditor(out.getPath()).getAttribute("ImageDescription"));
     }
 
     @Test

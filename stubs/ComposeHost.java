@@ -1,5 +1,5 @@
 // Host of the Compose stand-in (ComponentActivity.setContent and its result plumbing).
-// Use: in Activity.onCreate call ComposeHost.setContent(this, (composer, changed) -> { ...composable(..., (ua0) composer, 0); return z12.a; });
+// Use: in Activity.onCreate call ComposeHost.setContent(this, (composer, changed) -> { ...composable(..., (ua0) composer, 0); return UnitValue.INSTANCE; });
 // the content is composed into views under the activity and composed again on the main looper whenever a state it read changes.
 // Forward Activity.onActivityResult and onRequestPermissionsResult to the two methods below; they hand the result to the
 // launcher (y72.A) that asked for it and return false when the request code is not one of theirs.

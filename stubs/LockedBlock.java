@@ -4,9 +4,9 @@ package unnamed;
 public final class LockedBlock implements ca0 {
     public final ExclusiveRunner runner;
     public final UnaryFunction block;
-    public final SuspendContinuation completion;
+    public final as completion;
 
-    public LockedBlock(ExclusiveRunner runner, UnaryFunction block, SuspendContinuation completion) {
+    public LockedBlock(ExclusiveRunner runner, UnaryFunction block, as completion) {
         this.runner = runner;
         this.block = block;
         this.completion = completion;

@@ -16,7 +16,7 @@ public final class MathUtils {
         return f;
     }
 
-    public static Object await(Object collector, Object sink, long delayMillis, Object block, ContinuationHandle cont) {
+    public static Object await(Object collector, Object sink, long delayMillis, Object block, as cont) {
         SuspendStateMachine sm;
         if (cont instanceof SuspendStateMachine && (((SuspendStateMachine) cont).label & Integer.MIN_VALUE) != 0) {
             sm = (SuspendStateMachine) cont;
@@ -35,7 +35,7 @@ public final class MathUtils {
                 TIMER.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        sm.resumeWith(z12.a);
+                        sm.resumeWith(UnitValue.INSTANCE);
                     }
                 }, delayMillis);
                 return kt.COROUTINE_SUSPENDED;

@@ -15,6 +15,6 @@ public final class Placeable implements y90 {
     public Object k(Object placementScope) {
         child.x = Math.round((width - child.width) / 2.0f);
         child.y = Math.round((height - child.height) / 2.0f);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

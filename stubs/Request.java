@@ -27,6 +27,6 @@ public final class Request implements y90 {
         if (s != null && s.isOpen()) {
             onValueChange.k(value);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class StateContent implements ca0 {
         c.open(null, bw0.a);
         content.g(c, 0);
         c.p(true);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

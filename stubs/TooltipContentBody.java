@@ -20,7 +20,7 @@ public final class TooltipContentBody implements ca0 {
         content.g(c, 0);
         tint(box, contentColor);
         c.p(true);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 
     // LocalContentColor: 0 and 16 (Color.Unspecified) mean no colour of their own.

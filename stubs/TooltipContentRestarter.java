@@ -24,6 +24,6 @@ public final class TooltipContentRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TooltipDefaults.TooltipContent(scope, modifier, maxWidth, shape, contentColor, containerColor, content, (ComposeContext) composer, b.updateChangedFlags(changed));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

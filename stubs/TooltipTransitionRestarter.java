@@ -23,6 +23,6 @@ public final class TooltipTransitionRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TooltipDefaults.TooltipTransition(positionProvider, tooltip, state, modifier, enabled, content, (ComposeContext) composer, b.updateChangedFlags(changed));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

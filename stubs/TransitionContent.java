@@ -20,6 +20,6 @@ public final class TransitionContent implements ca0 {
         c.open(null, bw0.a);
         tooltip.invoke(scope, c, 0);
         c.p(true);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

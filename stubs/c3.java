@@ -8,12 +8,12 @@ public final class c3 {
     public static final gg t = new fg(0.0f);
     public static final ca0 B = (node, value) -> {
         ((jl0) node).modifier = (ew0) value;
-        return z12.a;
+        return UnitValue.INSTANCE;
     };
-    public static final ca0 C = (node, value) -> z12.a;
+    public static final ca0 C = (node, value) -> UnitValue.INSTANCE;
     public static final ca0 D = (node, value) -> {
         ((jl0) node).p = value;
-        return z12.a;
+        return UnitValue.INSTANCE;
     };
-    public static final ca0 E = (node, value) -> z12.a;
+    public static final ca0 E = (node, value) -> UnitValue.INSTANCE;
 }

@@ -45,7 +45,7 @@ public final class ik implements oa0 {
                     } catch (InterruptedException e) {
                         throw new IllegalStateException(e);
                     }
-                    return z12.a;
+                    return UnitValue.INSTANCE;
                 });
             } catch (Throwable t) {
                 failure[0] = t;

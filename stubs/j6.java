@@ -20,6 +20,6 @@ public final class j6 implements n90 {
         if (!initialValue.equals(state.animation.initialValue) || !targetValue.equals(state.animation.targetValue)) {
             state.updateValues(initialValue, targetValue, spec);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class lf implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeUtils.loadImageAsync(text, modifier, style, overflow, softWrap, maxLines, minLines, (ua0) composer, changed | 1, defaults);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

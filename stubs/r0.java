@@ -15,7 +15,7 @@ public final class r0 implements y90 {
                 return !(element instanceof ComposedModifier);
             case 22:
                 // an empty block
-                return z12.a;
+                return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("r0 kind " + kind);
         }

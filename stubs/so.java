@@ -20,6 +20,6 @@ public final class so implements ca0 {
         } else {
             provider.a(index, key, c, 0);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class u8 implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeUtils.provideWithinScope(provider, holder, index, key, (ua0) composer, changed | 1);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -424,7 +424,7 @@ public abstract class AppComposablesKt {
             if (draft != null) {
                 extras = draft.extraItems;
             }
-            List extraList = extras == null ? r20.f : extras;
+            List extraList = extras == null ? EmptyListHolder.EMPTY : extras;
             Object expandedValue = composer.K();
             if (expandedValue == empty) {
                 expandedValue = w31.t(Boolean.FALSE);
@@ -572,10 +572,10 @@ public abstract class AppComposablesKt {
     public static final void launchMediaPicker(Context context, xs0 permissionPickerLauncher, xs0 permLauncher) {
         // An empty list of required permissions also goes straight to the picker, so permLauncher
         // is never handed an empty array.
-        if (MediaPermissions.hasPermissions(context) || MediaPermissions.requiredPermissions().length == 0) {
+        if (MediaStoreUtils.hasMediaPermissions(context) || MediaStoreUtils.requiredPermissions().length == 0) {
             permissionPickerLauncher.L(new String[]{"image/*", "video/*"});
         } else {
-            permLauncher.L(MediaPermissions.requiredPermissions());
+            permLauncher.L(MediaStoreUtils.requiredPermissions());
         }
     }
 

@@ -10,7 +10,7 @@ import java.util.Set;
  * Stores elements in two parallel arrays: hashes[i] is the hash of values[i], and only the first
  * size slots are in use. A null element is stored with hash 0.
  */
-public final class ArraySet implements Collection, Set, pj0, rj0 {
+public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
    public int[] hashes;
    public Object[] values;
    public int size;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.RandomAccessFile;
 
 // The state of one in-place MP4 edit; randomTimestamp is in seconds since 1904 (0 unless dates are randomized).
-public class AtomEditContext {
+public final class AtomEditContext {
     public final RandomAccessFile file;
     public final SanitizeOptions options;
     public final Tracker stats;

@@ -30,14 +30,14 @@ public final class AtomProcessor implements UnaryFunction {
                         case "skip":
                             // free and skip hold unused space, so when OTHER metadata is set to
                             // REMOVE their whole byte range is cut and counted in removedCount.
-                            if (Layout2.actionFor(context, Location.OTHER) == MetadataAction.REMOVE) {
+                            if (Layout2.actionFor(context, Location.OTHER) == TagAction.REMOVE) {
                                 context.stats.removedCount++;
                                 Layout2.removeRange(context, atom.start, atom.end);
                                 break;
                             }
                             break;
                         case "uuid":
-                            if (Layout2.actionFor(context, Location.OTHER) == MetadataAction.REMOVE) {
+                            if (Layout2.actionFor(context, Location.OTHER) == TagAction.REMOVE) {
                                 Layout2.removeAtom(context, atom);
                                 break;
                             }
@@ -58,7 +58,7 @@ public final class AtomProcessor implements UnaryFunction {
                     switch (str) {
                         case "free":
                         case "skip":
-                            if (Layout2.actionFor(context2, Location.OTHER) == MetadataAction.REMOVE) {
+                            if (Layout2.actionFor(context2, Location.OTHER) == TagAction.REMOVE) {
                                 context2.stats.removedCount++;
                                 Layout2.removeRange(context2, start, atom2.end);
                                 break;
@@ -73,7 +73,7 @@ public final class AtomProcessor implements UnaryFunction {
                             int ordinal = options.dateAction.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1 && ordinal != 2) {
-                                    Failures.noWhenBranchMatched();
+                                    ed.l();
                                     return null;
                                 }
                                 // The version byte at start sets the field width. Version 1 stores
@@ -82,7 +82,7 @@ public final class AtomProcessor implements UnaryFunction {
                                 // word.
                                 randomAccessFile.seek(start);
                                 int read = randomAccessFile.read();
-                                long timestamp = options.dateAction == MetadataAction.RANDOMIZE ? context2.randomTimestamp : 0L;
+                                long timestamp = options.dateAction == TagAction.RANDOMIZE ? context2.randomTimestamp : 0L;
                                 randomAccessFile.seek(start + 4);
                                 if (read != 1) {
                                     // The cast keeps only the low 32 bits, e.g. 0x1_0000_0005 is
@@ -108,10 +108,10 @@ public final class AtomProcessor implements UnaryFunction {
                         case "udta":
                             // udta children get a mode 2 processor, so each entry is judged by its
                             // own category.
-                            AtomReader.forEachChild(randomAccessFile, start, atom2.end, new AtomProcessor(context2, 2));
+                            ComposeUtils.parseAtoms(randomAccessFile, start, atom2.end, new AtomProcessor(context2, 2));
                             break;
                         case "uuid":
-                            if (Layout2.actionFor(context2, Location.OTHER) == MetadataAction.REMOVE) {
+                            if (Layout2.actionFor(context2, Location.OTHER) == TagAction.REMOVE) {
                                 Layout2.removeAtom(context2, atom2);
                                 break;
                             }
@@ -127,7 +127,7 @@ public final class AtomProcessor implements UnaryFunction {
                         Layout2.processMeta(context3, atom3);
                         break;
                     } else {
-                        Location category = AtomReader.categoryOf(str2);
+                        Location category = ComposeUtils.categorizeQuickTimeKey(str2);
                         // Ordinal 0 keeps the atom and 1 removes it. For 2, only a LOCATION ©xyz
                         // atom is rewritten in place and anything else is removed. Other ordinals
                         // reach noWhenBranchMatched.
@@ -155,14 +155,14 @@ public final class AtomProcessor implements UnaryFunction {
                                             // at start+4.
                                             randomAccessFile2.writeShort(replacement.length());
                                             randomAccessFile2.seek(start2 + 4);
-                                            byte[] bytes = replacement.getBytes(TextEncoding.CHARSET);
+                                            byte[] bytes = replacement.getBytes(tk.a);
                                             bytes.getClass();
                                             randomAccessFile2.write(bytes);
                                             break;
                                         }
                                     }
                                 } else {
-                                    Failures.noWhenBranchMatched();
+                                    ed.l();
                                     return null;
                                 }
                             } else {

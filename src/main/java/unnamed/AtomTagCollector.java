@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 /**
- * Lists the metadata of an MP4 as MetadataEntry items. Mode 0 reads top-level atoms, 1 those inside
+ * Lists the metadata of an MP4 as Metadata items. Mode 0 reads top-level atoms, 1 those inside
  * moov, trak and mdia, 2 udta children.
  */
 public final class AtomTagCollector implements UnaryFunction {
@@ -70,7 +70,7 @@ public final class AtomTagCollector implements UnaryFunction {
                             byte[] text = new byte[(int) Math.min(file.readUnsignedShort(), atom.end - atom.start - 4)];
                             file.seek(atom.start + 4);
                             file.readFully(text);
-                            value = new String(text, Charsets.forText);
+                            value = new String(text, tk.a);
                             value = atom.type.equals("\u00a9xyz") ? LocationFormat.format(value) : value;
                         }
                         list.add(new Metadata(ComposeUtils.categorizeQuickTimeKey(atom.type), atom.type, value));

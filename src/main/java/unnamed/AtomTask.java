@@ -182,7 +182,7 @@ public final class AtomTask implements UnaryFunction {
                                 // The length guard stops a trailing partial word from being read.
                                 // For a 20-byte atom the candidate words sit at 0, 8, 12 and 16.
                                 // One supported brand is enough to set the flag.
-                                if (n3 != 4 && n3 + 4 <= n2 && Brands.supported.contains(new String(b, n3, 4, Charsets.forCodes))) {
+                                if (n3 != 4 && n3 + 4 <= n2 && Brands.supported.contains(new String(b, n3, 4, tk.c))) {
                                     flags.value = true;
                                 }
                                 if (n3 == last) {
@@ -219,7 +219,7 @@ public final class AtomTask implements UnaryFunction {
             default: {
                 final RandomAccessFile raf = (RandomAccessFile) this.first;
                 final ArrayList list = (ArrayList) this.second;
-                final MetadataKey key = (MetadataKey) this.third;
+                final Location key = (Location) this.third;
                 final String name = (String) this.fourth;
                 final Atom atom = (Atom) arg0;
 
@@ -241,7 +241,7 @@ public final class AtomTask implements UnaryFunction {
                         raf.seek(valueStart);
                         if (dataType == 1L) {
                             final byte[] bytes = readBytes(raf, size);
-                            text = StringUtils.trim(new String(bytes, Charsets.forText)).toString();
+                            text = zr1.b0(new String(bytes, tk.a)).toString();
                         } else if (dataType == 23L) {
                             // Reads exactly four bytes, whatever the payload size.
                             text = String.valueOf(Float.intBitsToFloat(raf.readInt()));
@@ -261,7 +261,7 @@ public final class AtomTask implements UnaryFunction {
                     }
                     // Location values are passed through LocationFormat; all other keys keep the
                     // raw text.
-                    list.add(new MetadataEntry(key, name, key == MetadataKey.LOCATION ? LocationFormat.format(text) : text));
+                    list.add(new Metadata(key, name, key == Location.LOCATION ? LocationFormat.format(text) : text));
                 }
                 return UnitValue.INSTANCE;
             }

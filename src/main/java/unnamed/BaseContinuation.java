@@ -1,10 +1,10 @@
 package unnamed;
 
 // kotlin ContinuationImpl: resumeWith runs invokeSuspend and hands its outcome, or its failure as a FailureResult, to the completion.
-public abstract class BaseContinuation implements ContinuationHandle, SuspendContinuation {
+public abstract class BaseContinuation implements as {
     public final as completion;
 
-    public BaseContinuation(ContinuationHandle completion) {
+    public BaseContinuation(as completion) {
         this.completion = completion;
     }
 

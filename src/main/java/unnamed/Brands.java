@@ -10,12 +10,12 @@ import java.util.Set;
 // Finds a file's container from its first bytes, and copies images without their metadata blocks.
 public final class Brands {
     // ftyp brands of the videos handled as MP4.
-    public static final Set supported = CollectionUtils.setOf(new String[]{"isom", "iso2", "iso3", "iso4", "iso5", "iso6", "mp41", "mp42", "avc1", "qt  ", "M4V ", "M4VH", "M4VP", "3gp4", "3gp5", "3gp6", "3g2a", "mmp4", "MSNV", "dash"});
+    public static final Set supported = wd.Z(new String[]{"isom", "iso2", "iso3", "iso4", "iso5", "iso6", "mp41", "mp42", "avc1", "qt  ", "M4V ", "M4VH", "M4VP", "3gp4", "3gp5", "3gp6", "3g2a", "mmp4", "MSNV", "dash"});
 
     public static MediaType detect(File file) {
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
             byte[] head = new byte[12];
-            String text = new String(head, 0, Math.max(raf.read(head), 0), Charsets.forCodes);
+            String text = new String(head, 0, Math.max(raf.read(head), 0), tk.c);
             if (text.startsWith("\u00ff\u00d8\u00ff")) {
                 return MediaType.JPEG;
             }
@@ -79,7 +79,7 @@ public final class Brands {
                     while (marker == 0xDA && end < b.length && ((b[end] & 0xFF) != 0xFF || b[end + 1] == 0 || (b[end + 1] & 0xF8) == 0xD0)) {
                         end++;
                     }
-                    String id = new String(b, at + 4, Math.min(12, end - at - 4), Charsets.forCodes);
+                    String id = new String(b, at + 4, Math.min(12, end - at - 4), tk.c);
                     boolean allowed = marker < 0xE0 || marker == 0xE0 && id.startsWith("JFIF\0") || marker == 0xE1 && keepExif && id.startsWith("Exif\0\0") || marker == 0xE2 && id.startsWith("ICC_PROFILE\0") || marker == 0xEE && id.startsWith("Adobe");
                     if (keep(copy, tracker, allowed, "JPEG marker " + marker)) {
                         out.write(b, at, end - at);
@@ -89,7 +89,7 @@ public final class Brands {
             } else if (type == MediaType.PNG) {
                 out.write(b, 0, 8);
                 for (at = 8; at < b.length; ) {
-                    String name = new String(b, at + 4, 4, Charsets.forCodes);
+                    String name = new String(b, at + 4, 4, tk.c);
                     int end = Math.addExact(at + 12, Math.toIntExact(readInt(b, at, false) & 0xFFFFFFFFL));
                     if (keep(copy, tracker, StatsRecorder.entries.contains(name) || keepExif && name.equals("eXIf"), name)) {
                         out.write(b, at, end - at);
@@ -104,7 +104,7 @@ public final class Brands {
                 int vp8x = -1;
                 boolean exif = false;
                 for (at = 12; at < b.length; ) {
-                    String name = new String(b, at, 4, Charsets.forCodes);
+                    String name = new String(b, at, 4, tk.c);
                     int size = readInt(b, at + 4, true);
                     if (size < 0 || at + 8 + size > b.length) {
                         throw new UnsupportedAtomException("WebP chunk past the end");

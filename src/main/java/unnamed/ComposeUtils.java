@@ -667,7 +667,7 @@ public abstract class ComposeUtils {
 			List deltas;
 
 			if (children.size() <= 1) {
-				deltas = r20.f;
+				deltas = EmptyListHolder.EMPTY;
 			} else {
 				ArrayList mutableDeltas = new ArrayList();
 				Object previous = children.get(0);

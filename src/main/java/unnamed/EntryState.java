@@ -1,9 +1,10 @@
 package unnamed;
 
-// What cleaning did to one item; the names follow GapMerger.Status.
+// What cleaning did to one item; ADDED is a tag only the output has.
 public enum EntryState {
     KEPT,
     REMOVED,
     RANDOMIZED,
-    CHANGED
+    CHANGED,
+    ADDED
 }

@@ -6,7 +6,7 @@ public final class ExclusiveRunner {
     public final AtomicReference job = new AtomicReference<>(null);
     public final LockState mutex = new LockState();
 
-    public static Object runWithLock(ExclusiveRunner exclusiveRunner, UnaryFunction block, SuspendContinuation continuation) {
+    public static Object runWithLock(ExclusiveRunner exclusiveRunner, UnaryFunction block, as continuation) {
         // A null runner throws NullPointerException here, before the block is wrapped or run.
         exclusiveRunner.getClass();
         return Layout2.runInScope(new LockedBlock(exclusiveRunner, block, null), continuation);

@@ -191,10 +191,10 @@ public abstract class ExifMetadata {
                         // For example, "100/1" becomes "100" and "1/3" becomes "0.33". A zero
                         // denominator or a non-matching value is left unchanged.
                         if (match != null) {
-                           Long numerator = gs1.N((String)((pt0)match.j()).get(1));
+                           Long numerator = NumberParser.parseLongOrNull((String)((pt0)match.j()).get(1));
                            if (numerator != null) {
                               long num = numerator;
-                              Long denominator = gs1.N((String)((pt0)match.j()).get(2));
+                              Long denominator = NumberParser.parseLongOrNull((String)((pt0)match.j()).get(2));
                               if (denominator != null) {
                                  long den = denominator;
                                  if (den != 0L) {
@@ -250,13 +250,13 @@ public abstract class ExifMetadata {
                               break;
                            }
 
-                           Double numerator = fs1.J((String)fraction.get(0));
+                           Double numerator = TextFunctions.toDoubleOrNull((String)fraction.get(0));
                            if (numerator == null) {
                               break;
                            }
 
                            double num = numerator;
-                           Double denominator = fs1.J((String)fraction.get(1));
+                           Double denominator = TextFunctions.toDoubleOrNull((String)fraction.get(1));
                            if (denominator == null) {
                               break;
                            }

@@ -6,19 +6,15 @@ import java.util.List;
 
 // Pairs the tags read before and after cleaning into report rows.
 public final class GapMerger {
-    public enum Status {
-        KEPT, REMOVED, RANDOMIZED, CHANGED, ADDED
-    }
-
     // One report row; before or after is null when the tag is absent on that side.
     public static final class Row {
         public final Location category;
         public final String label;
         public final String before;
         public final String after;
-        public final Status status;
+        public final EntryState status;
 
-        public Row(Location category, String label, String before, String after, Status status) {
+        public Row(Location category, String label, String before, String after, EntryState status) {
             this.category = category;
             this.label = label;
             this.before = before;
@@ -41,13 +37,13 @@ public final class GapMerger {
                     it.remove();
                 }
             }
-            Status status = value == null || !value.equals(old.value) && value.replaceAll("[\\s0.]", "").isEmpty() ? Status.REMOVED
-                    : value.equals(old.value) ? Status.KEPT
-                    : options.actionFor(old.category) == TagAction.RANDOMIZE ? Status.RANDOMIZED : Status.CHANGED;
+            EntryState status = value == null || !value.equals(old.value) && value.replaceAll("[\\s0.]", "").isEmpty() ? EntryState.REMOVED
+                    : value.equals(old.value) ? EntryState.KEPT
+                    : options.actionFor(old.category) == TagAction.RANDOMIZE ? EntryState.RANDOMIZED : EntryState.CHANGED;
             rows.add(new Row(old.category, old.label, old.value, value, status));
         }
         for (Metadata now : left) {
-            rows.add(new Row(now.category, now.label, null, now.value, Status.ADDED));
+            rows.add(new Row(now.category, now.label, null, now.value, EntryState.ADDED));
         }
         return rows;
     }

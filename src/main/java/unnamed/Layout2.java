@@ -42,7 +42,7 @@ public final class Layout2 {
     // Turns the atom into a zero-filled "free" atom of the same size.
     public static void removeAtom(AtomEditContext context, Atom atom) throws IOException {
         context.file.seek(atom.offset + 4);
-        context.file.write("free".getBytes(Charsets.forCodes));
+        context.file.write("free".getBytes(tk.c));
         removeRange(context, atom.start, atom.end);
         context.stats.removedCount++;
     }
@@ -79,7 +79,7 @@ public final class Layout2 {
             String text = data.type.equals("data") && file.readInt() == 1 ? makeLocationString((int) (data.end - data.start - 8)) : null;
             if (text != null) {
                 file.seek(data.start + 8);
-                file.write(text.getBytes(Charsets.forCodes));
+                file.write(text.getBytes(tk.c));
                 return true;
             }
         }

@@ -13,7 +13,7 @@ public final class ListItemContent implements ea0 {
    }
    @Override
    public final Object o(Object scope, Object index, Object composer, Object changed) {
-      z12 unit = z12.a;
+      UnitValue unit = UnitValue.INSTANCE;
       switch (this.variant) {
          case 0: {
             bm0 itemScope = (bm0)scope;

@@ -1,6 +1,6 @@
 package unnamed;
 
 // The category of a metadata item; ORIENTATION is shown but always kept.
-public enum Location implements MetadataKey {
+public enum Location {
     LOCATION, DATE, CAMERA, ORIENTATION, OTHER
 }

@@ -27,11 +27,11 @@ public final class MainActivity extends Activity {
         OptionGroup presets = presets();
         n90 onContinue = () -> {
             onboarded.setValue(true);
-            return z12.a;
+            return UnitValue.INSTANCE;
         };
         n90 onBack = () -> {
             finish();
-            return z12.a;
+            return UnitValue.INSTANCE;
         };
         ComposeHost.setContent(this, (composer, changed) -> {
             if ((Boolean) onboarded.getValue()) {
@@ -39,7 +39,7 @@ public final class MainActivity extends Activity {
             } else {
                 AppComposablesKt.LoadingIndicatorPanel(onContinue, (ua0) composer, 0);
             }
-            return z12.a;
+            return UnitValue.INSTANCE;
         });
     }
 

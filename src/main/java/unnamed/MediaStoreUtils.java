@@ -107,6 +107,6 @@ public abstract class MediaStoreUtils {
         array[2] = "media";
         array[3] = "com.android.providers.media.photopicker";
         array[4] = "com.google.android.apps.photos.contentprovider";
-        mediaAuthorities = CollectionUtils.setOf(array);
+        mediaAuthorities = wd.Z(array);
     }
 }

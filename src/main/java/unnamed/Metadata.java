@@ -1,7 +1,7 @@
 package unnamed;
 
 // One metadata item a file holds: its category, name and displayed value.
-public class Metadata {
+public final class Metadata {
     public final Location category;
     public final String label;
     public final String value;

@@ -31,10 +31,10 @@ public final class MetadataUtils {
      * GPSDateStamp and GPSTimeStamp sit in this set rather than with GPS, so they follow the date
      * action.
      */
-    public static final Set EXIF_DATE_TAGS = CollectionUtils.setOf(new String[]{"DateTime", "DateTimeOriginal", "DateTimeDigitized", "SubSecTime", "SubSecTimeOriginal", "SubSecTimeDigitized", "OffsetTime", "OffsetTimeOriginal", "OffsetTimeDigitized", "GPSDateStamp", "GPSTimeStamp"});
-    public static final Set EXIF_DEVICE_TAGS = CollectionUtils.setOf(new String[]{"Make", "Model", "Software", "Artist", "Copyright", "ImageUniqueID", "CameraOwnerName", "BodySerialNumber", "LensMake", "LensModel", "LensSerialNumber", "MakerNote"});
+    public static final Set EXIF_DATE_TAGS = wd.Z(new String[]{"DateTime", "DateTimeOriginal", "DateTimeDigitized", "SubSecTime", "SubSecTimeOriginal", "SubSecTimeDigitized", "OffsetTime", "OffsetTimeOriginal", "OffsetTimeDigitized", "GPSDateStamp", "GPSTimeStamp"});
+    public static final Set EXIF_DEVICE_TAGS = wd.Z(new String[]{"Make", "Model", "Software", "Artist", "Copyright", "ImageUniqueID", "CameraOwnerName", "BodySerialNumber", "LensMake", "LensModel", "LensSerialNumber", "MakerNote"});
     public static final LazyValue GPS_TAGS = new LazyValue(new TagListFactory(18));
-    public static final Set DIMENSION_TAGS = CollectionUtils.setOf(new String[]{"ImageWidth", "ImageLength", "LightSource"});
+    public static final Set DIMENSION_TAGS = wd.Z(new String[]{"ImageWidth", "ImageLength", "LightSource"});
 
     /**
      * Writes the cleaned copy of file to file2. Returns null for HEIF, unsupported types, or an
@@ -58,7 +58,7 @@ public final class MetadataUtils {
                 try {
                     // MP4 timestamps count seconds from 1904, hence the offset to the Unix epoch
                     long epochSecond = tagAction4 == TagAction.RANDOMIZE ? ((System.currentTimeMillis() / 1000) - Randoms.source.nextLong(630720000L)) + 2082844800L : 0L;
-                    ComposeUtils.parseAtoms(randomAccessFile, 0L, randomAccessFile.length(), new AtomProcessor(new AtomWriter(randomAccessFile, sanitizeOptions, tracker, epochSecond), 0));
+                    ComposeUtils.parseAtoms(randomAccessFile, 0L, randomAccessFile.length(), new AtomProcessor(new AtomEditContext(randomAccessFile, sanitizeOptions, tracker, epochSecond), 0));
                 } catch (Throwable th) {
                     dg.r(randomAccessFile, th);
                     throw th;
@@ -380,7 +380,7 @@ public final class MetadataUtils {
         // appended after a dot unless zr1.P(...) holds.
         if (!outputOptions.useOriginalName && str != null && !zr1.T(str)) {
             String replace = Pattern.compile("[/\\\\:*?\"<>|]").matcher(str).replaceAll("_");
-            return zr1.P(replace, '.') ? replace : TextUtils.concat(replace, ".", str2);
+            return zr1.P(replace, '.') ? replace : mb1.k(replace, ".", str2);
         }
         // Otherwise the name is str3, 8 random hex digits, a dot and str2, e.g.
         // "IMG_3fa09c1e.jpg". That gives 16^8, about 4.29 billion, possible names.
@@ -406,7 +406,7 @@ public final class MetadataUtils {
         } else {
             lowerCase = null;
         }
-        if (!Lists.containsIn((Iterable) CollectionUtils.setOf(new String[]{"mp4", "mov", "3gp", "m4v"}), lowerCase)) {
+        if (!Lists.containsIn((Iterable) wd.Z(new String[]{"mp4", "mov", "3gp", "m4v"}), lowerCase)) {
             lowerCase = "mp4";
         }
         try {

@@ -8,7 +8,7 @@ public final class ResumeStateMachine extends BaseContinuation {
     public Object result;
     public int label;
 
-    public ResumeStateMachine(final ContinuationHandle completion) {
+    public ResumeStateMachine(final as completion) {
         super(completion);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // A suspend call: await(receiver, block) runs the suspend block (receiver, continuation) and returns its result, resuming its caller later if it suspends.
 public final class ResumeSupport {
-    public static Object await(Object receiver, Object block, ContinuationHandle cont) {
+    public static Object await(Object receiver, Object block, as cont) {
         ResumeStateMachine sm;
         if (cont instanceof ResumeStateMachine && (((ResumeStateMachine) cont).label & Integer.MIN_VALUE) != 0) {
             sm = (ResumeStateMachine) cont;

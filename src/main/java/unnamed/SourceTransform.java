@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceTransform extends ValueFunction implements Transform {
+public final class SourceTransform extends kk0 implements Transform {
     public final int kind;
     public final TransitionSet source;
 

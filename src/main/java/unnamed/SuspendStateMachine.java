@@ -12,7 +12,7 @@ public final class SuspendStateMachine extends BaseContinuation {
     public Object result;
     public int label;
 
-    public SuspendStateMachine(final ContinuationHandle completion) {
+    public SuspendStateMachine(final as completion) {
         super(completion);
     }
 

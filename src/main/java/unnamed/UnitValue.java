@@ -1,6 +1,14 @@
 package unnamed;
 
-// kotlin.Unit under its other name: the one instance is z12.a.
+// kotlin.Unit (R8 name z12): the one instance is INSTANCE.
 public final class UnitValue {
-    public static final z12 INSTANCE = z12.a;
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -33,7 +33,7 @@ public final class ViewTask implements Task {
                         container.getChildAt(i2);
                     }
                 }
-                return z12.a;
+                return UnitValue.INSTANCE;
             case 1:
                 // Registration is skipped on API 28 and below and for views not attached to a
                 // window.
@@ -76,7 +76,7 @@ public final class ViewTask implements Task {
                         }
                     }
                 }
-                return z12.a;
+                return UnitValue.INSTANCE;
             case 2:
                 return (Boolean) composeView.flag.getValue();
             case 3:
@@ -113,7 +113,7 @@ public final class ViewTask implements Task {
                 }
                 // Pending input is flushed whether or not a hover was handled.
                 composeView.pendingInput.flush();
-                return z12.a;
+                return UnitValue.INSTANCE;
         }
     }
 }

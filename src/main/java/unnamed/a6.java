@@ -15,6 +15,6 @@ public final class a6 implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.IconTinted(icon, tint, (ua0) composer, b.updateChangedFlags(changed));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

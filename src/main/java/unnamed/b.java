@@ -23,6 +23,6 @@ public final class b implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.LoadingIndicatorPanel((n90) a, (ua0) composer, updateChangedFlags(changed));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class d21 implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.TitledCaption(title, caption, containerColor, contentColor, (ua0) composer, b.updateChangedFlags(changed));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

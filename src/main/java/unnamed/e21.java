@@ -15,6 +15,6 @@ public final class e21 implements ca0 {
         ua0 c = (ua0) composer;
         float padding = kind == 0 ? 12.0f : 8.0f;
         sd0.a(icon, null, x02.C(bw0.a, padding, padding, 0), ((cn) c.j(en.a)).s, c, 0, 0);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

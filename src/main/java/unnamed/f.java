@@ -28,6 +28,6 @@ public final class f implements y90 {
             s61 count = (s61) b;
             count.setValue(count.g() + 1);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

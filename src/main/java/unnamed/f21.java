@@ -13,6 +13,6 @@ public final class f21 implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.PermissionRationale(mode, b.updateChangedFlags(changed), (ua0) composer);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -26,11 +26,11 @@ public final class g21 implements ca0 {
             yu0.button("Next", false, true, () -> {
                 scope.launch((s, k) -> {
                     pagerState.scrollToPage(page + 1);
-                    return z12.a;
+                    return UnitValue.INSTANCE;
                 });
-                return z12.a;
+                return UnitValue.INSTANCE;
             }, c);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class hp implements ca0 {
             default:
                 AppComposablesKt.ButtonPreview(flags, c);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

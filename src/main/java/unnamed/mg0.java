@@ -35,25 +35,25 @@ public final class mg0 implements y90 {
             String label = (option.key.equals(selectedKey) ? "● " : "○ ") + option.label;
             scope.item(option.key, null, (s, c, changed) -> {
                 yu0.button(label, option.key.equals(selectedKey), !isDeleting, () -> onItemClick.k(option.key), (ua0) c);
-                return z12.a;
+                return UnitValue.INSTANCE;
             });
         }
         if (entries.isEmpty() && extraItems.isEmpty()) {
             scope.item(null, null, AppComposablesKt.smallPaddingA);
-            return z12.a;
+            return UnitValue.INSTANCE;
         }
         boolean open = (Boolean) expanded.getValue();
         scope.item(null, null, (s, c, changed) -> {
             yu0.button(activeCount + " of " + entries.size() + " items left " + (open ? "▾" : "▸"), false, true, () -> {
                 expanded.setValue(!open);
-                return z12.a;
+                return UnitValue.INSTANCE;
             }, (ua0) c);
-            return z12.a;
+            return UnitValue.INSTANCE;
         });
         if (open) {
             scope.items(entries.size(), null, null, new ListItemContent(0, entries));
         }
         scope.items(extraItems.size(), null, null, new ListItemContent(1, extraItems));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

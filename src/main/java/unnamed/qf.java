@@ -23,6 +23,6 @@ public final class qf implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.ImageItemList(model, items, selectedUri, onItemClick, state, isDeleting, (ua0) composer, b.updateChangedFlags(changed));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class rg0 implements y90 {
         if (!granted.isEmpty() && !granted.containsValue(Boolean.FALSE)) {
             launcher.L(new String[]{"image/*", "video/*"});
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

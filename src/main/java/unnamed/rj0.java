@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Kotlin's KMutableSet marker. */
-public interface rj0 extends pj0 {
+public interface rj0 extends CollectionMarker {
 }

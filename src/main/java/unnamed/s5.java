@@ -22,6 +22,6 @@ public final class s5 implements ca0 {
         } else {
             AppComposablesKt.ImagePickerDialog((OptionGroup) a, (n90) b, (ua0) composer, flags);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

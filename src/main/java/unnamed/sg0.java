@@ -26,10 +26,10 @@ public final class sg0 implements ca0 {
         AppComposablesKt.smallPaddingB.g(c, 0);
         n90 pick = () -> {
             AppComposablesKt.launchMediaPicker(context, pickerLauncher, permissionLauncher);
-            return z12.a;
+            return UnitValue.INSTANCE;
         };
         ct1.a(AppComposablesKt.applyClickable(bw0.a, false, null, null, picked.getValue() == null, pick), null,
                 ((cn) c.j(en.a)).c, 0L, 0.0f, 0.0f, AppComposablesKt.smallPaddingD, c, 0, 0);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -50,20 +50,20 @@ public final class tg0 implements da0 {
                 }
                 yu0.button("OK", false, true, () -> {
                     dialogVisible.setValue(false);
-                    return z12.a;
+                    return UnitValue.INSTANCE;
                 }, c);
                 yu0.button("Pick more", false, picked.getValue() == null, () -> {
                     AppComposablesKt.launchMediaPicker(context, pickerLauncher, permissionLauncher);
-                    return z12.a;
+                    return UnitValue.INSTANCE;
                 }, c);
-                return z12.a;
+                return UnitValue.INSTANCE;
             }, c, 0, 0);
         }
         AppComposablesKt.ImageItemList(model(outcomes), items, (String) selectedKey.getValue(), key -> {
             selectedKey.setValue(key);
-            return z12.a;
+            return UnitValue.INSTANCE;
         }, (e51) padding, working, c, 0);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 
     // The report of the last cleaning: one entry per tag found before, and the tags only the cleaned files hold.
@@ -79,12 +79,12 @@ public final class tg0 implements da0 {
             for (Object r : outcome.result == null ? new ArrayList() : outcome.result.report) {
                 GapMerger.Row row = (GapMerger.Row) r;
                 String label = outcome.name + ": " + row.label;
-                if (row.status == GapMerger.Status.ADDED) {
+                if (row.status == EntryState.ADDED) {
                     extras.add(new wu0(label + " = " + row.after));
                 } else {
                     Item item = new Item(label, row.before + " → " + (row.after == null ? "removed" : row.after));
                     list.add(item);
-                    entries.add(new ItemEntry(item, EntryState.valueOf(row.status.name()), false, 12));
+                    entries.add(new ItemEntry(item, row.status, false, 12));
                 }
             }
         }

@@ -15,6 +15,6 @@ public final class v2 implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.PreviewBox(content, (ua0) composer, b.updateChangedFlags(changed));
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

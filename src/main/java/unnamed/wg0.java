@@ -35,7 +35,7 @@ public final class wg0 implements ca0 {
     public Object g(Object scope, Object continuation) {
         List uris = (List) picked.getValue();
         if (uris == null) {
-            return z12.a;
+            return UnitValue.INSTANCE;
         }
         busy.setValue(true);
         File outDir = new File(context.getFilesDir(), "cleaned");
@@ -48,7 +48,7 @@ public final class wg0 implements ca0 {
         picked.setValue(null);
         busy.setValue(false);
         dialogVisible.setValue(true);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 
     // Videos go through processVideo; images through sanitizeFile, or saveBitmapCopy for a type it cannot clean.

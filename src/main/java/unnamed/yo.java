@@ -5,6 +5,6 @@ public final class yo implements da0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         yu0.text("Pick photos and videos to see what they hold.", null, (ua0) composer);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class yu0 implements ca0 {
     @Override
     public Object g(Object composer, Object changed) {
         text(caption, x02.C(bw0.a, 8.0f, 4.0f, 0), (ua0) composer);
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

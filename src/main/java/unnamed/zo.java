@@ -45,6 +45,6 @@ public final class zo implements ca0, da0 {
             default:
                 yu0.text("Cleaning…", null, c);
         }
-        return z12.a;
+        return UnitValue.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public class AppScreensTest {
         click(a, "○ Keep the date");
         click(a, "Pick photos and videos");
         ShadowActivity.PermissionsRequest request = shadow.getLastRequestedPermission();
-        assertEquals(Arrays.asList(MediaPermissions.requiredPermissions()), Arrays.asList(request.requestedPermissions));
+        assertEquals(Arrays.asList(MediaStoreUtils.requiredPermissions()), Arrays.asList(request.requestedPermissions));
         assertFalse(Intent.ACTION_OPEN_DOCUMENT.equals(shadow.getNextStartedActivityForResult().intent.getAction()));
         shadowOf(a.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
@@ -203,8 +203,8 @@ public class AppScreensTest {
         OptionGroup other = new OptionGroup(Arrays.asList(presets.options.get(2), presets.options.get(0)));
         uy0 group = (uy0) w31.t(presets);
         Activity a = compose((c, changed) -> {
-            AppComposablesKt.ImagePickerDialog((OptionGroup) group.getValue(), () -> z12.a, (ua0) c, 0);
-            return z12.a;
+            AppComposablesKt.ImagePickerDialog((OptionGroup) group.getValue(), () -> UnitValue.INSTANCE, (ua0) c, 0);
+            return UnitValue.INSTANCE;
         });
         click(a, "○ Keep the date");
         assertTrue(button(a, "● Keep the date").isSelected());
@@ -226,7 +226,7 @@ public class AppScreensTest {
                     key -> selected.add((String) key), new g51(0, 0, 0, 0), false, (ua0) c, 0);
             AppComposablesKt.ImageItemList(new ItemCollection(Arrays.asList(gps), null), MainActivity.presets(), "x",
                     key -> null, new g51(0, 0, 0, 0), true, (ua0) c, 0);
-            return z12.a;
+            return UnitValue.INSTANCE;
         });
         assertTrue(texts(a).containsAll(Arrays.asList("1 of 2 items left ▸", "+ GPS = 1", "0 of 1 items left ▸")));
         assertFalse(texts(a).contains("Make"));
@@ -248,7 +248,7 @@ public class AppScreensTest {
             AppComposablesKt.InfoPreview(0, composer);
             AppComposablesKt.SuccessPreview(0, composer);
             AppComposablesKt.PermissionRationale(7, 0, composer);
-            return z12.a;
+            return UnitValue.INSTANCE;
         });
         assertTrue(texts(a).containsAll(Arrays.asList("Title", "Caption", "Label", "Pick photos and videos", "Location", "Device",
                 "IMG_2041.jpg", a.getString(2131361935), a.getString(2131361934))));

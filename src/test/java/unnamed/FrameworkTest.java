@@ -50,7 +50,7 @@ public class FrameworkTest {
         }
     }
 
-    static final class Done implements ContinuationHandle {
+    static final class Done implements as {
         final CountDownLatch latch = new CountDownLatch(1);
         Object result;
 
@@ -136,7 +136,7 @@ public class FrameworkTest {
     public void collectionItemInfoAndGeometryHelpers() {
         jl0 root = new jl0();
         el1 group = new el1(root, new zk1());
-        group.k().f.a.put(il1.e, z12.a);
+        group.k().f.a.put(il1.e, UnitValue.INSTANCE);
         el1[] items = new el1[2];
         for (int i = 0; i < 2; i++) {
             jl0 n = new jl0();
@@ -192,7 +192,7 @@ public class FrameworkTest {
         compose((c, ch) -> {
             transition[0] = ComposeUtils.rememberDrawScope((ua0) c);
             anim[0] = ComposeUtils.rememberAnimatedPath(transition[0], 0.0f, 10.0f, new df0(1000, null, false), (ua0) c);
-            return z12.a;
+            return UnitValue.INSTANCE;
         });
         assertEquals(1, transition[0].animators.size);
         FloatRef scale = new FloatRef();
@@ -353,7 +353,7 @@ public class FrameworkTest {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         ua0 composer = new ua0(RuntimeEnvironment.getApplication(), (c, ch) -> {
             ComposeUtils.loadImageAsync("Hello there", bw0.a, new cy1(14), 1, true, 3, 1, (ua0) c, 0, 0);
-            return z12.a;
+            return UnitValue.INSTANCE;
         }, host);
         composer.locals.a.put(of.a, (Executor) tasks::add);
         composer.compose();
@@ -363,7 +363,7 @@ public class FrameworkTest {
         try {
             compose((c, ch) -> {
                 ComposeUtils.loadImageAsync("x", bw0.a, new cy1(14), 1, true, 1, 2, (ua0) c, 0, 0);
-                return z12.a;
+                return UnitValue.INSTANCE;
             });
             fail();
         } catch (IllegalArgumentException expected) {
@@ -443,7 +443,7 @@ public class FrameworkTest {
         List<Object> composed = new ArrayList<>();
         compose((c, ch) -> {
             ComposeUtils.provideWithinScope((i, key, cc, changed) -> composed.add(key), (ch1) (key, content, cc, changed) -> content.g(cc, 0), 3, "k", (ua0) c, 0);
-            return z12.a;
+            return UnitValue.INSTANCE;
         });
         assertEquals(Collections.singletonList("k"), composed);
         ew0 m = ComposeUtils.applyDrawModifier(ComposeUtils.wrapModifierWithDefaults(bw0.a), (s, me, con) -> null);

@@ -91,8 +91,8 @@ public class MetadataTest {
         return map;
     }
 
-    static Map<String, GapMerger.Status> report(ProcessResult result) {
-        Map<String, GapMerger.Status> map = new HashMap<>();
+    static Map<String, EntryState> report(ProcessResult result) {
+        Map<String, EntryState> map = new HashMap<>();
         for (Object o : result.report) {
             map.put(((GapMerger.Row) o).label, ((GapMerger.Row) o).status);
         }
@@ -107,7 +107,7 @@ public class MetadataTest {
             ProcessResult result = MetadataUtils.sanitizeFile(in, out, new SanitizeOptions(X, X, X, X), true);
             assertTrue(result.verified);
             assertTrue(kind, result.report.size() >= 7);
-            assertFalse(report(result).containsValue(GapMerger.Status.KEPT));
+            assertFalse(report(result).containsValue(EntryState.KEPT));
             assertTrue(read(out).isEmpty());
             String text = latin(Files.readAllBytes(out.toPath()));
             assertFalse(text.contains("secret") || text.contains("Acme"));
@@ -157,7 +157,7 @@ public class MetadataTest {
         assertEquals(MediaType.JPEG, Brands.detect(outcome.file));
         assertTrue(outcome.result.verified);
         assertEquals(Map.of("Date Time", "DATE 2020-01-02 03:04:05"), read(outcome.file));
-        assertEquals(GapMerger.Status.REMOVED, report(outcome.result).get("Make"));
+        assertEquals(EntryState.REMOVED, report(outcome.result).get("Make"));
         // the check rejects a comment, and EXIF when it is not allowed
         assertThrows(UnsupportedAtomException.class, () -> StatsRecorder.record(MediaType.JPEG, photo("jpg"), true));
         assertThrows(UnsupportedAtomException.class, () -> StatsRecorder.record(MediaType.JPEG, outcome.file, false));

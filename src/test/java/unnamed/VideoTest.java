@@ -78,14 +78,14 @@ public class VideoTest {
         return map;
     }
 
-    static Map<String, GapMerger.Status> clean(byte[] movie, TagAction gps, TagAction date, TagAction device, TagAction other) throws Exception {
+    static Map<String, EntryState> clean(byte[] movie, TagAction gps, TagAction date, TagAction device, TagAction other) throws Exception {
         File in = write(movie);
         File out = new File(in.getPath() + ".out.mp4");
         ProcessResult result = MetadataUtils.sanitizeFile(in, out, new SanitizeOptions(gps, date, device, other), false);
         assertEquals(in.length(), out.length());
-        Map<String, GapMerger.Status> map = new HashMap<>();
+        Map<String, EntryState> map = new HashMap<>();
         for (Object o : result.report) {
-            map.put(((GapMerger.Row) o).label, ((GapMerger.Status) ((GapMerger.Row) o).status));
+            map.put(((GapMerger.Row) o).label, ((EntryState) ((GapMerger.Row) o).status));
         }
         return map;
     }
@@ -156,9 +156,9 @@ public class VideoTest {
         byte[] wide = cat(ints(1), text("mdat"), ints(0, 20), text("abcd"));
         byte[] movie = movie(wide, cat(ints(3), text("junk")));
         assertEquals(MediaType.MP4, Brands.detect(write(movie)));
-        Map<String, GapMerger.Status> report = clean(movie, X, X, K, K);
-        assertEquals(GapMerger.Status.REMOVED, report.get("mvhd created"));
-        assertEquals(GapMerger.Status.REMOVED, report.get("\u00a9xyz"));
-        assertEquals(GapMerger.Status.KEPT, report.get("\u00a9mak"));
+        Map<String, EntryState> report = clean(movie, X, X, K, K);
+        assertEquals(EntryState.REMOVED, report.get("mvhd created"));
+        assertEquals(EntryState.REMOVED, report.get("\u00a9xyz"));
+        assertEquals(EntryState.KEPT, report.get("\u00a9mak"));
     }
 }

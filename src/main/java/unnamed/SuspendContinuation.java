@@ -1,5 +1,0 @@
-package unnamed;
-
-// kotlin.coroutines Continuation under its other name (as).
-public interface SuspendContinuation extends as {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Second name of CollectionMarker. */
-public interface pj0 extends CollectionMarker {
-}

@@ -1,9 +1,0 @@
-// kotlin EmptyList.
-package unnamed;
-
-import java.util.Collections;
-import java.util.List;
-
-public final class r20 {
-    public static final List f = Collections.emptyList();
-}

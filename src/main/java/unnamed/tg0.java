@@ -82,7 +82,7 @@ public final class tg0 implements da0 {
                 if (row.status == EntryState.ADDED) {
                     extras.add(new wu0(label + " = " + row.after));
                 } else {
-                    Item item = new Item(label, row.before + " → " + (row.after == null || row.status == GapMerger.Status.REMOVED ? "removed" : row.after));
+                    Item item = new Item(label, row.before + " → " + (row.after == null || row.status == EntryState.REMOVED ? "removed" : row.after));
                     list.add(item);
                     entries.add(new ItemEntry(item, row.status, false, 12));
                 }

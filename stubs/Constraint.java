@@ -1,9 +1,8 @@
-// Compose ui Placeable: its measured size and, once placed, its offset.
+// Compose ui Placeable: its measured size.
 package unnamed;
 
 public final class Constraint {
     public final int width, height;
-    public int x, y;
 
     public Constraint(int width, int height) {
         this.width = width;

@@ -1,15 +1,10 @@
 package unnamed;
 
-// Compose foundation's DefaultScrollableState: each delta goes to onDelta, which returns the consumed part.
+// Compose foundation's DefaultScrollableState: onDelta takes a scroll delta and returns the consumed part.
 public final class DefaultScrollable implements ScrollableTarget {
     public final UnaryFunction onDelta;
 
     public DefaultScrollable(UnaryFunction onDelta) {
         this.onDelta = onDelta;
-    }
-
-    @Override
-    public float dispatchRawDelta(float delta) {
-        return (Float) onDelta.invoke(delta);
     }
 }

@@ -3,11 +3,9 @@ package unnamed;
 // Compose foundation's rememberScrollableState wrapper: each delta goes to the newest lambda in the holder.
 public final class DerivedLambda implements UnaryFunction {
     public final MutableHolder holder;
-    public final int kind;
 
     public DerivedLambda(MutableHolder holder, int kind) {
         this.holder = holder;
-        this.kind = kind;
     }
 
     @Override

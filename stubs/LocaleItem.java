@@ -1,14 +1,7 @@
-// Compose ui text intl.Locale.
+// Compose ui text intl.Locale; the stand-in keeps nothing of it.
 package unnamed;
 
 public final class LocaleItem {
-    public final java.util.Locale locale;
-
     public LocaleItem(java.util.Locale locale) {
-        this.locale = locale;
-    }
-
-    public String toLanguageTag() {
-        return locale.toLanguageTag();
     }
 }

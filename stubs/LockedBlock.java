@@ -4,12 +4,10 @@ package unnamed;
 public final class LockedBlock implements ca0 {
     public final ExclusiveRunner runner;
     public final UnaryFunction block;
-    public final SuspendContinuation completion;
 
     public LockedBlock(ExclusiveRunner runner, UnaryFunction block, SuspendContinuation completion) {
         this.runner = runner;
         this.block = block;
-        this.completion = completion;
     }
 
     @Override

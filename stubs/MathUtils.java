@@ -51,7 +51,7 @@ public final class MathUtils {
                 ResumeSupport.check(result);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("resumed in an unknown state");
         }
         sm.buffer.value = result;
         return result;

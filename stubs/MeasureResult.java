@@ -1,4 +1,4 @@
-// Compose ui MeasureResult: size, alignment lines and the placement block.
+// Compose ui MeasureResult: size and alignment lines (the placement block is not kept).
 package unnamed;
 
 import java.util.Map;
@@ -6,12 +6,10 @@ import java.util.Map;
 public final class MeasureResult {
     public final int width, height;
     public final Map alignmentLines;
-    public final Placeable placement;
 
-    public MeasureResult(int width, int height, Map alignmentLines, Placeable placement) {
+    public MeasureResult(int width, int height, Map alignmentLines) {
         this.width = width;
         this.height = height;
         this.alignmentLines = alignmentLines;
-        this.placement = placement;
     }
 }

@@ -7,6 +7,6 @@ public interface MeasureScope {
     int roundToPx(float dp);
 
     default MeasureResult layout(int width, int height, Map alignmentLines, Placeable block) {
-        return new MeasureResult(width, height, alignmentLines, block);
+        return new MeasureResult(width, height, alignmentLines);
     }
 }

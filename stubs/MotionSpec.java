@@ -1,11 +1,7 @@
-// Compose animation SpringSpec: damping ratio and stiffness.
+// Compose animation SpringSpec (damping ratio, stiffness); nothing animates, so neither is kept.
 package unnamed;
 
 public final class MotionSpec {
-    public final float dampingRatio, stiffness;
-
     public MotionSpec(float dampingRatio, float stiffness) {
-        this.dampingRatio = dampingRatio;
-        this.stiffness = stiffness;
     }
 }

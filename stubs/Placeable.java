@@ -1,20 +1,7 @@
-// Compose ui placement block that centres the child in a width x height box.
+// Compose ui placement block of a measured node (its width, height and child); there is no layout pass to run it.
 package unnamed;
 
-public final class Placeable implements y90 {
-    public final int width, height;
-    public final Constraint child;
-
+public final class Placeable {
     public Placeable(int width, int height, Constraint child) {
-        this.width = width;
-        this.height = height;
-        this.child = child;
-    }
-
-    @Override
-    public Object k(Object placementScope) {
-        child.x = Math.round((width - child.width) / 2.0f);
-        child.y = Math.round((height - child.height) / 2.0f);
-        return z12.a;
     }
 }

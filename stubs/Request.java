@@ -7,13 +7,11 @@ public final class Request implements y90 {
     public final Scope processor;
     public final Constraints onValueChange;
     public final Ref session;
-    public final int kind;
 
     public Request(Scope processor, Constraints onValueChange, Ref session, int kind) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;
-        this.kind = kind;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class Result implements EffectResult {
-    public final int kind;
-
     public Result(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,5 @@
 package unnamed;
 
-// Compose foundation's ScrollableState: takes a scroll delta and returns the part it consumed.
+// Compose foundation's ScrollableState.
 public interface ScrollableTarget {
-    float dispatchRawDelta(float delta);
 }

@@ -1,30 +1,16 @@
 package unnamed;
 
-// Compose foundation Modifier.scrollable: a drag along the orientation scrolls the state, reversed when reverseDirection, while enabled.
+// Compose foundation Modifier.scrollable over a state; the stand-in does not scroll, it keeps the state and whether scrolling is enabled.
 public final class Scrolling implements ew0 {
     public final ScrollableTarget state;
-    public final Orientation orientation;
-    public final boolean enabled, reverseDirection;
-    public final xx0 interactionSource;
+    public final boolean enabled;
 
     public Scrolling(ScrollableTarget state, Orientation orientation, boolean enabled, boolean reverseDirection, xx0 interactionSource) {
         this.state = state;
-        this.orientation = orientation;
         this.enabled = enabled;
-        this.reverseDirection = reverseDirection;
-        this.interactionSource = interactionSource;
     }
 
     public static ew0 scrollable(ScrollableTarget state, Orientation orientation, boolean enabled, boolean reverseDirection, xx0 interactionSource) {
         return new Scrolling(state, orientation, enabled, reverseDirection, interactionSource);
-    }
-
-    // One drag of delta pixels; returns the part the state consumed.
-    public float drag(float delta) {
-        if (!enabled) {
-            return 0.0F;
-        }
-        float sign = reverseDirection ? -1.0F : 1.0F;
-        return sign * state.dispatchRawDelta(sign * delta);
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class SlotFactory extends Slot {
-   public final int kind;
-
    public SlotFactory(int kind) {
-      this.kind = kind;
    }
 }

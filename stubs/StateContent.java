@@ -2,13 +2,9 @@ package unnamed;
 
 // Material3 TooltipBox's wrapped anchor: a box holding the content; the stand-in has no layout coordinates to store in anchorBounds.
 public final class StateContent implements ca0 {
-    public final int kind;
-    public final uy0 anchorBounds;
     public final uo content;
 
     public StateContent(int kind, uy0 anchorBounds, uo content) {
-        this.kind = kind;
-        this.anchorBounds = anchorBounds;
         this.content = content;
     }
 

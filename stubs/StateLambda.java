@@ -2,11 +2,9 @@ package unnamed;
 
 // Compose foundation's textFieldScrollable delta lambda: moves the offset by delta within [0, maximum], returns the part consumed.
 public final class StateLambda implements UnaryFunction {
-    public final int kind;
     public final AnchorState anchor;
 
     public StateLambda(int kind, AnchorState anchor) {
-        this.kind = kind;
         this.anchor = anchor;
     }
 

@@ -1,12 +1,7 @@
 package unnamed;
 
-// Compose animation Transition<Boolean> over a tooltip's state; without animation its current state is its target, state's value.
+// Compose animation Transition<Boolean> over a tooltip's state; the stand-in does not animate and keeps nothing.
 public final class StateTransition {
-    public final uy0 state;
-    public final String label;
-
     public StateTransition(uy0 state, String label) {
-        this.state = state;
-        this.label = label;
     }
 }

@@ -8,13 +8,11 @@ import java.util.NoSuchElementException;
 public final class SubListIterator implements ListIterator {
    public final List list;
    public int index;
-   public final int mode;
    public int last = -1;
 
    public SubListIterator(List list, int index, int mode) {
       this.list = list;
       this.index = index;
-      this.mode = mode;
    }
 
    @Override

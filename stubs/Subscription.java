@@ -3,11 +3,9 @@ package unnamed;
 
 public final class Subscription {
     public final SessionHolder holder;
-    public final Processor service;
 
     public Subscription(SessionHolder holder, Processor service) {
         this.holder = holder;
-        this.service = service;
     }
 
     public boolean isOpen() {

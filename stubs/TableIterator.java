@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class TableIterator extends EntryIterator {
-   public final Slot[] path;
-
    public TableIterator(Table table, Slot[] path) {
       super(table, 2);
-      this.path = path;
    }
 }

@@ -3,12 +3,10 @@ package unnamed;
 // Material3 PlainTooltip's surface content: a padded box whose texts and icons take contentColor unless they set a colour.
 // The stand-in has no layout engine, so maxWidth (and the minimum size) is not applied.
 public final class TooltipContentBody implements ca0 {
-    public final float maxWidth;
     public final long contentColor;
     public final uo content;
 
     public TooltipContentBody(float maxWidth, long contentColor, uo content) {
-        this.maxWidth = maxWidth;
         this.contentColor = contentColor;
         this.content = content;
     }

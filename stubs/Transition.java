@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class Transition implements EffectResult {
-    public final int kind;
     public final Object holder;
 
     public Transition(int kind, Object holder) {
-        this.kind = kind;
         this.holder = holder;
     }
 

@@ -2,15 +2,11 @@ package unnamed;
 
 // Material3 TooltipBox's tooltip: the tooltip content in its TooltipScope (animateTooltip's scale and fade are not drawn by the stand-in).
 public final class TransitionContent implements ca0 {
-    public final int kind;
     public final uo tooltip;
-    public final StateTransition transition;
     public final TooltipScope scope;
 
     public TransitionContent(int kind, uo tooltip, StateTransition transition, TooltipScope scope) {
-        this.kind = kind;
         this.tooltip = tooltip;
-        this.transition = transition;
         this.scope = scope;
     }
 

@@ -1,10 +1,7 @@
-// Compose text TextFieldValue: the edited text.
+// Compose text TextFieldValue (the edited text, not kept).
 package unnamed;
 
 public final class ViewHolder {
-    public final String text;
-
     public ViewHolder(String text) {
-        this.text = text;
     }
 }

@@ -5,11 +5,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class at0 {
-    public final int kind;
     public final List g = new ArrayList<p71>();
 
     public at0(int kind) {
-        this.kind = kind;
     }
 
     void add(char c, float... v) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class av1 implements ew0 {
-    public final kw1 a;
-
     public av1(kw1 a) {
-        this.a = a;
     }
 }

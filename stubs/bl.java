@@ -1,22 +1,7 @@
-// Compose ui ModifierNodeElement built from one Function1 block.
+// Compose ui ModifierNodeElement built from one Function1 block; no effect on the view.
 package unnamed;
 
-public final class bl extends NodeElement {
-    public final y90 block;
-
+public final class bl implements ew0 {
     public bl(y90 block) {
-        this.block = block;
-    }
-
-    @Override
-    public ElementNode create() {
-        BlockNode node = new BlockNode();
-        node.block = block;
-        return node;
-    }
-
-    @Override
-    public void update(ElementNode node) {
-        ((BlockNode) node).block = block;
     }
 }

@@ -1,22 +1,7 @@
-// Compose ui LayoutElement (Modifier.layout): measure is the Function3 block (scope, measurable, constraints).
+// Compose ui LayoutElement (Modifier.layout) of a Function3 measure block (scope, measurable, constraints); there is no layout pass to run it.
 package unnamed;
 
-public final class bq extends NodeElement {
-    public final da0 measure;
-
+public final class bq implements ew0 {
     public bq(da0 measure) {
-        this.measure = measure;
-    }
-
-    @Override
-    public ElementNode create() {
-        BlockNode node = new BlockNode();
-        node.block = measure;
-        return node;
-    }
-
-    @Override
-    public void update(ElementNode node) {
-        ((BlockNode) node).block = measure;
     }
 }

@@ -6,15 +6,11 @@ import android.view.View;
 
 public final class ck1 implements ew0 {
     public final boolean a;
-    public final xx0 b;
-    public final eg1 c;
     public final boolean d;
     public final n90 e;
 
     public ck1(boolean a, xx0 b, eg1 c, boolean d, n90 e) {
         this.a = a;
-        this.b = b;
-        this.c = c;
         this.d = d;
         this.e = e;
     }

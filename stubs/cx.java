@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class cx {
-    public final float a, b;
-
     public cx(float a, float b) {
-        this.a = a;
-        this.b = b;
     }
 }

@@ -1,13 +1,11 @@
-// An R8-merged holder of three references (kotlin MatcherMatchResult elsewhere).
+// An R8-merged holder of three references, of which only a is kept (kotlin MatcherMatchResult elsewhere).
 package unnamed;
 
 public final class dc {
-    public final Object a, b, c;
+    public final Object a;
 
     public dc(Object a, Object b, Object c) {
         this.a = a;
-        this.b = b;
-        this.c = c;
     }
 
     // As a match result (a the Matcher): the group values.

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class dt {
-    public final int kind;
-
     public dt(int kind) {
-        this.kind = kind;
     }
 }

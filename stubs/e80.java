@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class e80 implements ew0 {
-    public final d80 a;
-
     public e80(d80 a) {
-        this.a = a;
     }
 }

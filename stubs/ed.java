@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class ed implements ca0 {
-    public final int kind;
-
     public ed(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class f8 {
-    public final int a;
-
     public f8(int a) {
-        this.a = a;
     }
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class fg1 {
-    public final int a;
-
-    public fg1(int a) {
-        this.a = a;
-    }
+    public int a;
 }

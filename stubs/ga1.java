@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class ga1 {
-    public final int kind;
-
     public ga1(int kind) {
-        this.kind = kind;
     }
 }

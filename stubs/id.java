@@ -3,12 +3,10 @@ package unnamed;
 
 public final class id {
     public final float a;
-    public final boolean b;
     public final ca0 c;
 
     public id(float a, boolean b, ca0 c) {
         this.a = a;
-        this.b = b;
         this.c = c;
     }
 }

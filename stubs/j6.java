@@ -5,14 +5,12 @@ public final class j6 implements n90 {
     public final Object initialValue, targetValue;
     public final Animator state;
     public final df0 spec;
-    public final int kind;
 
     public j6(Object initialValue, Animator state, Object targetValue, df0 spec, int kind) {
         this.initialValue = initialValue;
         this.state = state;
         this.targetValue = targetValue;
         this.spec = spec;
-        this.kind = kind;
     }
 
     @Override

@@ -1,7 +1,6 @@
-// Material3 TypographyKeyTokens.
+// Material3 TypographyKeyTokens (only TitleLarge is used).
 package unnamed;
 
 public enum k12 {
-    BodyLarge, BodyMedium, BodySmall, DisplayLarge, DisplayMedium, DisplaySmall, HeadlineLarge, HeadlineMedium, HeadlineSmall,
-    LabelLarge, LabelMedium, LabelSmall, TitleLarge, TitleMedium, TitleSmall
+    TitleLarge
 }

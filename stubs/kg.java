@@ -4,10 +4,10 @@ package unnamed;
 public class kg {
     public static void Q(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
-            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+            throw new IllegalArgumentException("minLines and maxLines must be positive: " + minLines + ", " + maxLines);
         }
         if (minLines > maxLines) {
-            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+            throw new IllegalArgumentException("minLines " + minLines + " is above maxLines " + maxLines);
         }
     }
 

@@ -10,6 +10,6 @@ public final class kl1 {
 
     @Override
     public String toString() {
-        return "AccessibilityKey: " + a;
+        return "semantics key " + a;
     }
 }

@@ -8,9 +8,5 @@ public final class l61 {
         public abstract void f(tj canvas, di brush, float alpha, om1 shadow, nv1 decoration, t00 drawStyle);
     }
 
-    public final P a;
-
-    public l61(P a) {
-        this.a = a;
-    }
+    public P a;
 }

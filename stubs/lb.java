@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class lb {
-    public final String g;
-
-    public lb(String g) {
-        this.g = g;
-    }
+    public String g;
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class lq1 extends di {
-    public final long a;
-
     public lq1(long a) {
-        this.a = a;
     }
 }

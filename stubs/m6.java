@@ -3,9 +3,7 @@ package unnamed;
 
 public final class m6 {
     public static final m6 e = new m6(0);
-    public final int kind;
 
     public m6(int kind) {
-        this.kind = kind;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class ml0 {
     public static Object a(jl0 node) {
         if (node.owner == null) {
-            throw new IllegalStateException("LayoutNode should be attached to an owner");
+            throw new IllegalStateException("the layout node has no view");
         }
         return node.owner;
     }

@@ -6,7 +6,7 @@ public final class og {
     public static jl0 b0(nw node) {
         jl0 n = ((ModifierNode) node).coreNode.layoutNode;
         if (n == null) {
-            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw new IllegalStateException("the modifier node has no layout node");
         }
         return n;
     }

@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class p4 implements n90 {
-    public final int kind;
     public final Object a, b;
 
     public p4(int kind, Object a, Object b) {
-        this.kind = kind;
         this.a = a;
         this.b = b;
     }

@@ -6,12 +6,10 @@ import android.graphics.Typeface;
 import java.util.HashMap;
 
 public final class q80 implements p80 {
-    public final ga1 loader;
     public final z6 interceptor;
     public final HashMap<String, TypefaceLoader> cache = new HashMap<>();
 
     public q80(ga1 loader, z6 interceptor) {
-        this.loader = loader;
         this.interceptor = interceptor;
     }
 

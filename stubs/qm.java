@@ -2,10 +2,5 @@
 package unnamed;
 
 public final class qm {
-    public final int a, b;
-
-    public qm(int a, int b) {
-        this.a = a;
-        this.b = b;
-    }
+    public int a, b;
 }

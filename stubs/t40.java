@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class t40 {
-    public final int a, b;
-
     public t40(int a, int b) {
-        this.a = a;
-        this.b = b;
     }
 }

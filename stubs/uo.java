@@ -4,12 +4,10 @@ package unnamed;
 public final class uo implements ca0, da0 {
     public final int a;
     public Object b;
-    public final boolean c;
 
     public uo(int a, Object b, boolean c) {
         this.a = a;
         this.b = b;
-        this.c = c;
     }
 
     @Override

@@ -5,12 +5,11 @@ import java.util.ArrayList;
 
 public final class vn extends u {
     public static final Object KEY = new Object();
-    public volatile boolean active, cancelled;
+    public volatile boolean cancelled;
     public final ArrayList<vn> children = new ArrayList<>();
 
     public vn(boolean active) {
         super(KEY);
-        this.active = active;
     }
 
     // initParentJob
@@ -28,7 +27,6 @@ public final class vn extends u {
 
     public void cancel() {
         cancelled = true;
-        active = false;
         synchronized (children) {
             for (vn child : children) {
                 child.cancel();

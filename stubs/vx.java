@@ -2,13 +2,8 @@
 package unnamed;
 
 public final class vx implements as {
-    public final Object a;
-    public final as b;
-
-    public vx(Object a, as b) {
-        this.a = a;
-        this.b = b;
-    }
+    public Object a;
+    public as b;
 
     @Override
     public ys getContext() {

@@ -1,12 +1,9 @@
 // Compose foundation DefaultPagerState: the current page (k) and the page count provider (F); the pager shows only the current page.
 package unnamed;
 
-import java.util.Arrays;
-import java.util.List;
-
 public final class wv {
-    public static final sf0 G = new sf0(28, (ca0) (scope, state) -> Arrays.asList(((wv) state).k(), 0.0f, ((wv) state).count()),
-            (y90) saved -> new wv((Integer) ((List) saved).get(0), 0.0f, () -> ((List) saved).get(2)));
+    // Its Saver; nothing is saved here (see sf0).
+    public static final sf0 G = new sf0(28, null, null);
 
     public final uy0 a;
     public final uy0 F;

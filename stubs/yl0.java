@@ -6,11 +6,9 @@ import android.widget.LinearLayout;
 
 public final class yl0 implements ew0 {
     public final float a;
-    public final boolean b;
 
     public yl0(float a, boolean b) {
         this.a = a;
-        this.b = b;
     }
 
     @Override

@@ -5,33 +5,18 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-public final class yx1 extends NodeElement {
+public final class yx1 implements ew0 {
     public final String text;
     public final cy1 style;
-    public final p80 resolver;
-    public final int overflow, maxLines, minLines;
+    public final int maxLines, minLines;
     public final boolean softWrap;
 
     public yx1(String text, cy1 style, p80 resolver, int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.style = style;
-        this.resolver = resolver;
-        this.overflow = overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
         this.minLines = minLines;
-    }
-
-    @Override
-    public ElementNode create() {
-        BlockNode node = new BlockNode();
-        node.block = this;
-        return node;
-    }
-
-    @Override
-    public void update(ElementNode node) {
-        ((BlockNode) node).block = this;
     }
 
     @Override

@@ -1,6 +1,5 @@
-// kotlinx.coroutines Flow, collected by a blocking call: collect hands each value to the collector in order.
+// kotlinx.coroutines Flow; nothing here collects one.
 package unnamed;
 
 public interface z60 {
-    void collect(y90 collector);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The category of a metadata item; ORIENTATION is shown but always kept.
+// The category of a metadata item; ORIENTATION is shown on its own and cleaned as OTHER is.
 public enum Location implements MetadataKey {
     LOCATION, DATE, CAMERA, ORIENTATION, OTHER
 }

@@ -24,7 +24,7 @@ public final class ResumeSupport {
                 check(result);
                 break;
             default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                throw new IllegalStateException("resumed in an unknown state");
         }
         sm.buffer.value = result;
         return sm.buffer.value;

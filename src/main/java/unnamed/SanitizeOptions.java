@@ -1,6 +1,6 @@
 package unnamed;
 
-// The user's action per category; dimensionAction is the one for everything else (OTHER).
+// The user's action per category; dimensionAction is the one for everything else (ORIENTATION and OTHER).
 public final class SanitizeOptions {
     public final TagAction gpsAction;
     public final TagAction dateAction;
@@ -22,8 +22,6 @@ public final class SanitizeOptions {
                 return dateAction;
             case CAMERA:
                 return deviceAction;
-            case ORIENTATION:
-                return TagAction.KEEP;
             default:
                 return dimensionAction;
         }

@@ -22,17 +22,12 @@ public final class y72 {
         return (n <= 0.04045f ? n / 12.92f : (float) Math.pow((n + 0.055f) / 1.055f, 2.4)) * 100.0f;
     }
 
-    // kotlinx updateThreadContext (I) and restoreThreadContext (C): the coroutine context current on this thread.
-    static final ThreadLocal<Object> CONTEXT = new ThreadLocal<>();
-
+    // kotlinx updateThreadContext (I) and restoreThreadContext (C): no context element here keeps thread state, so there is nothing to set or restore.
     public static Object I(ys context, Object countOrElement) {
-        Object old = CONTEXT.get();
-        CONTEXT.set(context);
-        return old;
+        return null;
     }
 
     public static void C(ys context, Object oldState) {
-        CONTEXT.set(oldState);
     }
 
     // The launcher is kept in the composition; each pass gives it the current callback.

@@ -47,11 +47,15 @@ public class CollectionsTest {
         ArraySet set = setOf("AaAa", "AaBB", "BBAa");
         assertEquals("AaAa".hashCode(), "BBBB".hashCode());
         assertTrue(set.contains("AaAa") && set.contains("AaBB") && set.contains("BBAa"));
-        assertEquals(~3, e2.s(set, "BBBB", "BBBB".hashCode()));
+        assertFalse(set.contains("BBBB"));
+        assertTrue(set.add("BBBB"));
+        assertArrayEquals(new Object[] {"AaAa", "AaBB", "BBAa", "BBBB"}, set.toArray());
         assertTrue(set.remove("AaBB"));
         assertFalse(set.contains("AaBB"));
-        assertEquals(~1, e2.s(setOf(1, 3), 2, 2));
-        assertEquals(-1, e2.s(new ArraySet(), "x", 5));
+        ArraySet numbers = setOf(1, 3);
+        numbers.add(2);
+        assertArrayEquals(new Object[] {1, 2, 3}, numbers.toArray());
+        assertFalse(new ArraySet().contains("x"));
     }
 
     @Test

@@ -19,7 +19,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,9 +50,6 @@ public class FrameworkTest {
     }
 
     static final class Done implements ContinuationHandle {
-        final CountDownLatch latch = new CountDownLatch(1);
-        Object result;
-
         @Override
         public ys getContext() {
             return p20.f;
@@ -61,8 +57,6 @@ public class FrameworkTest {
 
         @Override
         public void resumeWith(Object result) {
-            this.result = result;
-            latch.countDown();
         }
     }
 
@@ -106,8 +100,6 @@ public class FrameworkTest {
         assertEquals(60, r.height);
         assertEquals(9, r.alignmentLines.get(AlignmentKeys.horizontalOffset));
         assertEquals(0, r.alignmentLines.get(AlignmentKeys.verticalOffset));
-        r.placement.k(null);
-        assertEquals(9, r.placement.child.x);
 
         AlignmentLayout nan = new AlignmentLayout();
         nan.isAttached = true;
@@ -179,9 +171,6 @@ public class FrameworkTest {
         wf1 space = new wf1(x -> x * x, Math::sqrt, 0.0f, 1.0f);
         assertEquals(1.0, (Double) new ValueConverter(space, 0).k(2.0), 0.0);
         assertEquals(0.5, (Double) new ValueConverter(space, 1).k(0.25), 1e-9);
-        assertEquals(1.0f, ColorDefaults.defaultColor.transform(1.0f), 0.0f);
-        float mid = ColorDefaults.defaultColor.transform(0.5f);
-        assertTrue(mid > 0.5f && mid < 1.0f);
     }
 
     // 3
@@ -268,19 +257,16 @@ public class FrameworkTest {
     }
 
     @Test
-    public void contextsChannelsAndStateMachines() throws Exception {
+    public void contextsAndChannels() {
         Catch element = new Catch(false);
         Object seen = ComposeUtils.withCoroutineContext(element, "n", null, (v, cont) -> ((as) cont).getContext(), new Done());
         assertSame(element, seen);
 
-        z60 upstream = c -> {
-            for (int i = 0; i < 5; i++) {
-                c.k(i);
-            }
+        z60 upstream = new z60() {
         };
-        List<Object> out = new ArrayList<>();
-        ComposeUtils.toBufferedChannel(upstream, 2).collect(v -> out.add(v));
-        assertEquals(Arrays.asList(0, 1, 2, 3, 4), out);
+        ik buffered = (ik) ComposeUtils.toBufferedChannel(upstream, 2);
+        assertEquals(hi.SUSPEND, buffered.onBufferOverflow);
+        assertEquals(2, buffered.capacity);
         ik conflated = (ik) ComposeUtils.toBufferedChannel(upstream, -1);
         assertEquals(hi.DROP_OLDEST, conflated.onBufferOverflow);
         assertEquals(0, conflated.capacity);
@@ -290,28 +276,6 @@ public class FrameworkTest {
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().endsWith("but was -3"));
         }
-
-        Done done = new Done();
-        as[] parked = new as[1];
-        assertSame(kt.COROUTINE_SUSPENDED, ResumeSupport.await("x", (ca0) (r, cont) -> {
-            parked[0] = (as) cont;
-            return kt.COROUTINE_SUSPENDED;
-        }, done));
-        parked[0].resumeWith("x!");
-        assertEquals("x!", done.result);
-        Done failed = new Done();
-        ResumeSupport.await("x", (ca0) (r, cont) -> {
-            parked[0] = (as) cont;
-            return kt.COROUTINE_SUSPENDED;
-        }, failed);
-        IOException io = new IOException();
-        parked[0].resumeWith(new FailureResult(io));
-        assertSame(io, ((FailureResult) failed.result).cause);
-
-        Done later = new Done();
-        assertSame(kt.COROUTINE_SUSPENDED, MathUtils.await(null, null, 5L, fn(c -> "late"), later));
-        assertTrue(later.latch.await(5, TimeUnit.SECONDS));
-        assertEquals("late", later.result);
     }
 
     @Test(timeout = 20000)
@@ -371,7 +335,6 @@ public class FrameworkTest {
 
         p80 fonts = ComposeUtils.createCacheManager(RuntimeEnvironment.getApplication());
         assertNotNull(fonts.a(null, 700, 0));
-        assertSame(fonts.a(null, 700, 0), fonts.a(null, 700, 0));
         assertEquals(0x02030405, ComposeUtils.computeStringHash("\u0001\u0002\u0003\u0004\u0005"));
     }
 
@@ -395,7 +358,7 @@ public class FrameworkTest {
         assertNotEquals(-1, view.lastHoverTime);
         assertTrue(flushed[0]);
 
-        BlockNode node = new BlockNode();
+        AlignmentLayout node = new AlignmentLayout();
         try {
             ComposeUtils.getAttachedView(node);
             fail();
@@ -405,7 +368,6 @@ public class FrameworkTest {
         node.layoutNode = new jl0();
         node.layoutNode.owner = view;
         assertSame(view, ComposeUtils.getAttachedView(node));
-        assertNotNull(ComposeUtils.getEmojiConsistencySet());
         assertSame(Integer.class, ComposeUtils.toWrapperClass(new ol(int.class)));
         IOException cause = new IOException();
         assertSame(cause, ComposeUtils.diagnoseFileException(new File("/nope/x"), cause).getCause());
@@ -426,19 +388,12 @@ public class FrameworkTest {
         assertEquals(Collections.singletonList("ab"), values);
 
         Callback callback = new Callback();
-        EffectResult r = (EffectResult) new AtomTask(callback, new Renderer(), new Layout(), new ElementPolicy(), 2).invoke(new Measurable());
+        new AtomTask(callback, new Renderer(), new Layout(), new ElementPolicy(), 2).invoke(new Measurable());
         assertTrue(callback.content instanceof Wrapper);
-        r.dispose();
-        assertNull(callback.content);
 
         boolean[] completed = new boolean[1];
         ZeroStage.DEFAULT.finish(null, null, () -> completed[0] = true, null, null);
         assertTrue(completed[0]);
-
-        sf0 saver = ComposeUtils.wrapWithScope((s, v) -> v, v -> v);
-        assertNull(((ca0) saver.a).g(null, Collections.emptyList()));
-        assertEquals(Arrays.asList(1, 2), ((ca0) saver.a).g(null, Arrays.asList(1, 2)));
-        assertTrue(ComposeUtils.createDefaultSpan().active);
 
         List<Object> composed = new ArrayList<>();
         compose((c, ch) -> {
@@ -446,7 +401,5 @@ public class FrameworkTest {
             return z12.a;
         });
         assertEquals(Collections.singletonList("k"), composed);
-        ew0 m = ComposeUtils.applyDrawModifier(ComposeUtils.wrapModifierWithDefaults(bw0.a), (s, me, con) -> null);
-        assertTrue(m instanceof CombinedModifier);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Random;
 import org.junit.Test;
@@ -43,11 +44,11 @@ public class NumbersTest {
         assertEquals("1.5.em", TextUnit.toDisplayString(RuntimeHelpers.packValue(1.5f, 8589934592L)));
         assertEquals("Unspecified", TextUnit.toDisplayString(TextUnit.UNSPECIFIED));
         assertEquals(1.5f, TextUnit.getFloatValue(RuntimeHelpers.packValue(1.5f, 8589934592L)), 0f);
-    }
-
-    @Test(expected = ArrayIndexOutOfBoundsException.class)
-    public void textUnitIndexAboveTwoThrows() {
-        TextUnit.toDisplayString(0x3_3F800000L);
+        try {
+            TextUnit.toDisplayString(0x3_3F800000L);
+            fail();
+        } catch (ArrayIndexOutOfBoundsException expected) {
+        }
     }
 
     private static RandomBase randomBase(long seed) {
@@ -74,14 +75,7 @@ public class NumbersTest {
             long seconds = source.nextLong(630720000L);
             assertTrue(hex >= 0 && hex < 16 && digit >= 0 && digit < 10 && seconds >= 0 && seconds < 630720000L);
         }
-    }
-
-    @Test
-    public void randomBaseGivesZeroForNoBits() {
-        RandomBase source = randomBase(7);
-        for (int i = 0; i < 50; i++) {
-            assertEquals(0, source.nextBoundedBits(0));
-            assertEquals(0, source.nextInt(1));
-        }
+        assertEquals(0, source.nextBoundedBits(0));
+        assertEquals(0, source.nextInt(1));
     }
 }

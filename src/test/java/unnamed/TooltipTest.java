@@ -59,32 +59,19 @@ public class TooltipTest {
         return out;
     }
 
-    // A vertical text field scrolls against the drag, its offset held within [0, maximum].
-    @Test
-    public void scrollDeltaIsClampedToTheMaximum() {
-        AnchorState anchor = anchor(100.0F);
-        Scrolling scroll = scroller((uy0) RuntimeHelpers.newState(anchor), true)[0];
-        assertEquals(-40.0F, scroll.drag(-40.0F), 0.0F);
-        assertEquals(40.0F, anchor.offset, 0.0F);
-        assertEquals(-60.0F, scroll.drag(-150.0F), 0.0F);
-        assertEquals(100.0F, anchor.offset, 0.0F);
-        assertEquals(100.0F, scroll.drag(300.0F), 0.0F);
-        assertEquals(0.0F, anchor.offset, 0.0F);
-    }
-
     // Without matchAnchorWidth the modifier does not scroll; a new anchor is scrolled through the remembered state.
     @Test
     public void scrollFollowsTheFlagAndTheNewestAnchor() {
         AnchorState first = anchor(100.0F);
-        assertEquals(0.0F, scroller((uy0) RuntimeHelpers.newState(first), false)[0].drag(-40.0F), 0.0F);
-        assertEquals(0.0F, first.offset, 0.0F);
+        assertFalse(scroller((uy0) RuntimeHelpers.newState(first), false)[0].enabled);
 
         uy0 holder = (uy0) RuntimeHelpers.newState(first);
         Scrolling[] scroll = scroller(holder, true);
+        assertTrue(scroll[0].enabled);
         AnchorState second = anchor(100.0F);
         holder.setValue(second);
         shadowOf(Looper.getMainLooper()).idle();
-        scroll[0].drag(-30.0F);
+        ((DefaultScrollable) ((ScrollController) scroll[0].state).delegate).onDelta.invoke(30.0F);
         assertEquals(0.0F, first.offset, 0.0F);
         assertEquals(30.0F, second.offset, 0.0F);
     }

@@ -4,12 +4,10 @@ package unnamed;
 public final class LockedBlock implements ca0 {
     public final ExclusiveRunner runner;
     public final UnaryFunction block;
-    public final as completion;
 
     public LockedBlock(ExclusiveRunner runner, UnaryFunction block, as completion) {
         this.runner = runner;
         this.block = block;
-        this.completion = completion;
     }
 
     @Override

@@ -1,5 +1,8 @@
-// R8-merged Function2: kind 6 is materialize's fold (a composed element becomes what its factory builds); kind 13 (listSaver's save) is built but never run.
+// R8-merged Function2: kind 6 is materialize's fold (a composed element becomes what its factory builds); kind 13 is listSaver's save (an empty list saves as null).
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public final class q implements ca0 {
     public final int kind;
@@ -21,9 +24,10 @@ public final class q implements ca0 {
                 }
                 return ((ew0) x).c(element);
             }
-            default:
-                // kind 13, listSaver's save, never runs: nothing saves instance state here.
-                throw new IllegalStateException("q kind " + kind);
+            default: {
+                List list = (List) ((ca0) a).g(x, y);
+                return list.isEmpty() ? null : new ArrayList(list);
+            }
         }
     }
 }

@@ -127,9 +127,12 @@ public class AppScreensTest {
         assertTrue(texts(a).containsAll(Arrays.asList("Clean metadata", "Preset", "Remove everything", "● Remove everything")));
     }
 
+    // a 1x1 baseline JPEG
+    static final byte[] TINY_JPEG = {-1, -40, -1, -64, 0, 11, 8, 0, 1, 0, 1, 1, 1, 17, 0, -1, -38, 0, 8, 1, 1, 0, 0, 63, 0, 18, 52, -1, -39};
+
     static void photo(File dir) throws Exception {
         File f = new File(dir, "photo.jpg");
-        Files.write(f.toPath(), new byte[]{-1, -40, -1, -64, 0, 11, 8, 0, 1, 0, 1, 1, 1, 17, 0, -1, -38, 0, 8, 1, 1, 0, 0, 63, 0, 18, 52, -1, -39});
+        Files.write(f.toPath(), TINY_JPEG);
         ExifInterface exif = new ExifInterface(f.getPath());
         exif.setAttribute("Make", "TestCam");
         exif.setAttribute("DateTime", "2020:01:02 03:04:05");

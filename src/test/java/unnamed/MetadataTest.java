@@ -152,7 +152,7 @@ public class MetadataTest {
             }
         }
         // with "other" kept, an EXIF thumbnail goes and the description stays: IFD0 holds it, IFD1 points to the thumbnail
-        byte[] thumbnail = {-1, -40, -1, -64, 0, 11, 8, 0, 1, 0, 1, 1, 1, 17, 0, -1, -38, 0, 8, 1, 1, 0, 0, 63, 0, 18, 52, -1, -39};
+        byte[] thumbnail = AppScreensTest.TINY_JPEG;
         byte[] tiff = ByteBuffer.allocate(76 + thumbnail.length).put("MM".getBytes(StandardCharsets.ISO_8859_1)).putShort((short) 42).putInt(8)
                 .putShort((short) 1).putShort((short) 0x010E).putShort((short) 2).putInt(8).putInt(26).putInt(34).put("holiday\0".getBytes(StandardCharsets.ISO_8859_1))
                 .putShort((short) 3).putShort((short) 0x0103).putShort((short) 3).putInt(1).putInt(6 << 16)

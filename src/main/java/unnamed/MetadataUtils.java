@@ -377,9 +377,9 @@ public final class MetadataUtils {
     }
 
     public static String buildOutputName(String str, String str2, OutputOptions outputOptions, String str3) {
-        // A supplied name keeps its text but has / \ : * ? " < > | replaced with "_". str2 is
-        // appended after a dot unless zr1.P(...) holds.
-        if (!outputOptions.useOriginalName && str != null && !zr1.T(str)) {
+        // With useOriginalName, a supplied name keeps its text but has / \ : * ? " < > | replaced
+        // with "_". str2 is appended after a dot unless zr1.P(...) holds.
+        if (outputOptions.useOriginalName && str != null && !zr1.T(str)) {
             String replace = Pattern.compile("[/\\\\:*?\"<>|]").matcher(str).replaceAll("_");
             return zr1.P(replace, '.') ? replace : mb1.k(replace, ".", str2);
         }

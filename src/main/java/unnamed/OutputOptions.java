@@ -1,6 +1,6 @@
 package unnamed;
 
-// useOriginalName true gives the output a random name; keepOriginal switches on the check of the output.
+// useOriginalName true keeps the supplied name, false gives a random one; keepOriginal switches on the check of the output.
 public final class OutputOptions {
     public final boolean useOriginalName;
     public final boolean keepOriginal;

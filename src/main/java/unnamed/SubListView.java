@@ -308,17 +308,20 @@ public final class SubListView implements List, MutableListMarker {
                 int sizeBefore = endIndex;
                 Iterator it = elements.iterator();
                 while (it.hasNext()) {
-                    // Each element of the argument removes at most one occurrence, e.g. view [a,
-                    // a, b] with removeAll([a]) becomes [a, b]. The result reports whether
-                    // endIndex moved.
-                    remove(it.next());
+                    // Each element of the argument removes every occurrence, e.g. view [a, a, b]
+                    // with removeAll([a]) becomes [b]. The result reports whether endIndex moved.
+                    Object element = it.next();
+                    while (remove(element)) {
+                    }
                 }
                 return sizeBefore != endIndex;
             default:
                 int sizeBefore2 = endIndex;
                 Iterator it2 = elements.iterator();
                 while (it2.hasNext()) {
-                    remove(it2.next());
+                    Object element = it2.next();
+                    while (remove(element)) {
+                    }
                 }
                 return sizeBefore2 != endIndex;
         }

@@ -56,7 +56,7 @@ public final class wg0 implements ca0 {
     public static Outcome clean(Context context, Uri uri, SanitizeOptions options, File outDir) {
         String queried = MetadataUtils.queryDisplayName(context, uri);
         String name = queried == null ? uri.getLastPathSegment() : queried;
-        OutputOptions output = new OutputOptions(false, true);
+        OutputOptions output = new OutputOptions(true, true);
         File in = null;
         File out = null;
         try {

@@ -110,6 +110,9 @@ public class CollectionsTest {
         it.remove();
         assertArrayEquals(new Object[] {8, 21, 7}, view.toArray());
         assertTrue(view.retainAll(Arrays.asList(7, 8)));
+        view.add(7);
+        assertTrue(view.removeAll(Arrays.asList(7)));
+        assertEquals(Arrays.asList(8), view);
         view.clear();
         assertTrue(view.isEmpty());
         assertEquals(Arrays.asList(0, 1, 5, 6), backing);

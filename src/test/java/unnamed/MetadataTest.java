@@ -173,7 +173,7 @@ public class MetadataTest {
     public void saveBitmapCopyReencodesAndCopiesKeptTags() throws Exception {
         File dir = Files.createTempDirectory("out").toFile();
         SanitizeOptions options = new SanitizeOptions(X, K, X, X);
-        Outcome outcome = MetadataUtils.saveBitmapCopy(photo("png"), "My:pic/1.png", options, new OutputOptions(false, true), dir);
+        Outcome outcome = MetadataUtils.saveBitmapCopy(photo("png"), "My:pic/1.png", options, new OutputOptions(true, true), dir);
         assertEquals("My_pic_1.jpg", outcome.name);
         assertEquals("image/jpeg", outcome.mimeType);
         assertEquals(MediaType.JPEG, Brands.detect(outcome.file));
@@ -186,7 +186,7 @@ public class MetadataTest {
 
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         File text = VideoTest.write("just text".getBytes(StandardCharsets.ISO_8859_1));
-        Outcome failed = MetadataUtils.saveBitmapCopy(text, null, options, new OutputOptions(true, true), dir);
+        Outcome failed = MetadataUtils.saveBitmapCopy(text, null, options, new OutputOptions(false, true), dir);
         assertEquals(ErrorCode.UNSUPPORTED_FORMAT, failed.error);
         assertNull(failed.file);
     }
@@ -244,7 +244,7 @@ public class MetadataTest {
         Uri named = Uri.parse("content://com.example.files/9");
         shadowOf(app.getContentResolver()).setCursor(named, cursor);
         assertEquals("holiday.jpg", MetadataUtils.queryDisplayName(app, named));
-        OutputOptions keepName = new OutputOptions(false, false);
+        OutputOptions keepName = new OutputOptions(true, false);
         assertEquals("a_b_c.jpg", MetadataUtils.buildOutputName("a/b:c", "jpg", keepName, "IMG_"));
         assertTrue(MetadataUtils.buildOutputName(" ", "jpg", keepName, "IMG_").matches("IMG_[0-9a-f]{8}\\.jpg"));
     }

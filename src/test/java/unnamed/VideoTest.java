@@ -95,7 +95,7 @@ public class VideoTest {
         byte[] movie = movie(new byte[0], new byte[0]);
         File in = write(movie);
         File dir = Files.createTempDirectory("out").toFile();
-        Outcome outcome = MetadataUtils.processVideo(RuntimeEnvironment.getApplication(), Uri.fromFile(in), in, "clip.MOV", new SanitizeOptions(X, X, X, X), new OutputOptions(false, false), dir);
+        Outcome outcome = MetadataUtils.processVideo(RuntimeEnvironment.getApplication(), Uri.fromFile(in), in, "clip.MOV", new SanitizeOptions(X, X, X, X), new OutputOptions(true, false), dir);
         assertNull(outcome.error);
         assertEquals("clip.MOV", outcome.name);
         assertEquals("video/mp4", outcome.mimeType);
@@ -111,9 +111,9 @@ public class VideoTest {
         File taken = new File(dir, "clip.mp4");
         taken.mkdir();
         new File(taken, "x").createNewFile();
-        outcome = MetadataUtils.processVideo(RuntimeEnvironment.getApplication(), Uri.fromFile(in), in, "clip", new SanitizeOptions(X, X, X, X), new OutputOptions(false, false), dir);
+        outcome = MetadataUtils.processVideo(RuntimeEnvironment.getApplication(), Uri.fromFile(in), in, "clip", new SanitizeOptions(X, X, X, X), new OutputOptions(true, false), dir);
         assertEquals(ErrorCode.UNREADABLE, outcome.error);
-        outcome = MetadataUtils.processVideo(RuntimeEnvironment.getApplication(), Uri.fromFile(in), in, "clip.3gp", new SanitizeOptions(K, K, K, K), new OutputOptions(true, false), dir);
+        outcome = MetadataUtils.processVideo(RuntimeEnvironment.getApplication(), Uri.fromFile(in), in, "clip.3gp", new SanitizeOptions(K, K, K, K), new OutputOptions(false, false), dir);
         assertTrue(outcome.name, outcome.name.matches("VID_[0-9a-f]{8}\\.3gp"));
     }
 

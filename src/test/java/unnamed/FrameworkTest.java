@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Issue 6, by group: 1 layout and semantics, 2 colour, 3 animation, 4 coroutines, 5 text, 6 view and platform, 7 the rest.
+// The framework pieces that the app runs on, one group of tests each.
 @RunWith(RobolectricTestRunner.class)
 public class FrameworkTest {
     // A CoroutineExceptionHandler that records what it gets, or throws.
@@ -90,7 +90,7 @@ public class FrameworkTest {
         return ((long) Float.floatToRawIntBits(a) << 32) | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
     }
 
-    // 1
+    // Layout and semantics
     @Test
     public void minimumTouchSizeCentresTheChildUnlessTheMinimumIsNaN() {
         AlignmentLayout node = new AlignmentLayout();
@@ -155,7 +155,7 @@ public class FrameworkTest {
         assertEquals(pack(5, 0), ComposeUtils.subtractPackedFloats(5, pack(10, 3)));
     }
 
-    // 2
+    // Colour
     @Test
     public void cam16OfRedUnderDefaultConditions() {
         jj red = ComposeUtils.argbToJch(0xFFFF0000);
@@ -173,7 +173,7 @@ public class FrameworkTest {
         assertEquals(0.5, (Double) new ValueConverter(space, 1).k(0.25), 1e-9);
     }
 
-    // 3
+    // Animation
     @Test
     public void infiniteTransitionFramesAndAZeroDurationScale() {
         gf0[] transition = new gf0[1];
@@ -222,7 +222,7 @@ public class FrameworkTest {
         assertSame(Transitions.NONE, new SourceTransform(set, 0).transform((SPCommon) (a, b) -> true));
     }
 
-    // 4
+    // Coroutines
     @Test
     public void exceptionHandlersAttachTheTraceAndFallBack() throws Throwable {
         Catch parent = new Catch(false);
@@ -309,7 +309,7 @@ public class FrameworkTest {
         assertNull(runner.job.get());
     }
 
-    // 5
+    // Text
     @Test
     public void basicTextEmitsItsTextAndPrecomputesOnAnExecutor() {
         List<Runnable> tasks = new ArrayList<>();
@@ -338,7 +338,7 @@ public class FrameworkTest {
         assertEquals(0x02030405, ComposeUtils.computeStringHash("\u0001\u0002\u0003\u0004\u0005"));
     }
 
-    // 6
+    // Views and the platform
     @Test
     public void viewTasksAgainstTheComposeView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -373,7 +373,7 @@ public class FrameworkTest {
         assertSame(cause, ComposeUtils.diagnoseFileException(new File("/nope/x"), cause).getCause());
     }
 
-    // 7
+    // The rest
     @Test
     public void textInputSessionAndTheSmallPieces() {
         LazyHolder field = new LazyHolder();

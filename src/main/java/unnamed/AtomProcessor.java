@@ -30,20 +30,20 @@ public final class AtomProcessor implements UnaryFunction {
                         case "skip":
                             // free and skip hold unused space, so when OTHER metadata is set to
                             // REMOVE their whole byte range is cut and counted in removedCount.
-                            if (Layout2.actionFor(context, Location.OTHER) == TagAction.REMOVE) {
+                            if (Layout.actionFor(context, Location.OTHER) == TagAction.REMOVE) {
                                 context.stats.removedCount++;
-                                Layout2.removeRange(context, atom.start, atom.end);
+                                Layout.removeRange(context, atom.start, atom.end);
                                 break;
                             }
                             break;
                         case "uuid":
-                            if (Layout2.actionFor(context, Location.OTHER) == TagAction.REMOVE) {
-                                Layout2.removeAtom(context, atom);
+                            if (Layout.actionFor(context, Location.OTHER) == TagAction.REMOVE) {
+                                Layout.removeAtom(context, atom);
                                 break;
                             }
                             break;
                         case "moov":
-                            Layout2.processContainer(context, atom);
+                            Layout.processContainer(context, atom);
                             break;
                     }
                     break;
@@ -58,9 +58,9 @@ public final class AtomProcessor implements UnaryFunction {
                     switch (str) {
                         case "free":
                         case "skip":
-                            if (Layout2.actionFor(context2, Location.OTHER) == TagAction.REMOVE) {
+                            if (Layout.actionFor(context2, Location.OTHER) == TagAction.REMOVE) {
                                 context2.stats.removedCount++;
-                                Layout2.removeRange(context2, start, atom2.end);
+                                Layout.removeRange(context2, start, atom2.end);
                                 break;
                             }
                             break;
@@ -99,11 +99,11 @@ public final class AtomProcessor implements UnaryFunction {
                             }
                             break;
                         case "meta":
-                            Layout2.processMeta(context2, atom2);
+                            Layout.processMeta(context2, atom2);
                             break;
                         case "mdia":
                         case "trak":
-                            Layout2.processContainer(context2, atom2);
+                            Layout.processContainer(context2, atom2);
                             break;
                         case "udta":
                             // udta children get a mode 2 processor, so each entry is judged by its
@@ -111,8 +111,8 @@ public final class AtomProcessor implements UnaryFunction {
                             ComposeUtils.parseAtoms(randomAccessFile, start, atom2.end, new AtomProcessor(context2, 2));
                             break;
                         case "uuid":
-                            if (Layout2.actionFor(context2, Location.OTHER) == TagAction.REMOVE) {
-                                Layout2.removeAtom(context2, atom2);
+                            if (Layout.actionFor(context2, Location.OTHER) == TagAction.REMOVE) {
+                                Layout.removeAtom(context2, atom2);
                                 break;
                             }
                             break;
@@ -124,27 +124,27 @@ public final class AtomProcessor implements UnaryFunction {
                     AtomEditContext context3 = this.state;
                     String str2 = atom3.type;
                     if (str2.equals("meta")) {
-                        Layout2.processMeta(context3, atom3);
+                        Layout.processMeta(context3, atom3);
                         break;
                     } else {
                         Location category = ComposeUtils.categorizeQuickTimeKey(str2);
                         // Ordinal 0 keeps the atom and 1 removes it. For 2, only a LOCATION ©xyz
                         // atom is rewritten in place and anything else is removed. Other ordinals
                         // reach noWhenBranchMatched.
-                        int action = Layout2.actionFor(context3, category).ordinal();
+                        int action = Layout.actionFor(context3, category).ordinal();
                         if (action != 0) {
                             if (action != 1) {
                                 if (action == 2) {
                                     if (category != Location.LOCATION || !str2.equals("©xyz")) {
-                                        Layout2.removeAtom(context3, atom3);
+                                        Layout.removeAtom(context3, atom3);
                                         break;
                                     } else {
                                         // The requested length is the atom size minus its 4-byte
                                         // prefix, so the text can stay within the atom's existing
                                         // bytes. A null result removes the atom instead.
-                                        String replacement = Layout2.makeLocationString((int) (atom3.end - atom3.start - 4L));
+                                        String replacement = Layout.makeLocationString((int) (atom3.end - atom3.start - 4L));
                                         if (replacement == null) {
-                                            Layout2.removeAtom(context3, atom3);
+                                            Layout.removeAtom(context3, atom3);
                                             break;
                                         } else {
                                             long start2 = atom3.start;
@@ -166,7 +166,7 @@ public final class AtomProcessor implements UnaryFunction {
                                     return null;
                                 }
                             } else {
-                                Layout2.removeAtom(context3, atom3);
+                                Layout.removeAtom(context3, atom3);
                                 break;
                             }
                         } else {

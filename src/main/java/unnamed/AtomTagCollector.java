@@ -91,7 +91,7 @@ public final class AtomTagCollector implements UnaryFunction {
     }
 
     private void readMeta(Atom meta) throws IOException {
-        for (Map.Entry<Atom, Metadata> entry : Layout2.metaItems(file, meta).entrySet()) {
+        for (Map.Entry<Atom, Metadata> entry : Layout.metaItems(file, meta).entrySet()) {
             Metadata key = entry.getValue();
             if (key != null) {
                 ComposeUtils.parseAtoms(file, entry.getKey().start, entry.getKey().end, new AtomTask(file, list, key.category, key.label, 5));

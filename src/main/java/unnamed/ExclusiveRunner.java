@@ -9,6 +9,6 @@ public final class ExclusiveRunner {
     public static Object runWithLock(ExclusiveRunner exclusiveRunner, UnaryFunction block, as continuation) {
         // A null runner throws NullPointerException here, before the block is wrapped or run.
         exclusiveRunner.getClass();
-        return Layout2.runInScope(new LockedBlock(exclusiveRunner, block, null), continuation);
+        return Layout.runInScope(new LockedBlock(exclusiveRunner, block, null), continuation);
     }
 }

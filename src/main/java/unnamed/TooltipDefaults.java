@@ -109,7 +109,7 @@ public abstract class TooltipDefaults {
             uo anchor = LambdaFactory.composableLambda(-23901870, new StateContent(6, mapEntry, content), composer);
             // The packed flags pass this function's own slots on to tooltipLayout, with fixed bits
             // added.
-            Layout2.tooltipLayout(positionProvider, LambdaFactory.composableLambda(-527401546, new TransitionContent(3, tooltip, transition, tooltipScope), composer), state, anchor, composer,
+            Layout.tooltipLayout(positionProvider, LambdaFactory.composableLambda(-527401546, new TransitionContent(3, tooltip, transition, tooltipScope), composer), state, anchor, composer,
                     dirty2 & 0xe | 0x6000030 | dirty2 & 0x380 | dirty2 & 0x1c00 | 0xe000 & dirty2 | 0x70000 & dirty2 | 0x380000 & dirty2
                     | dirty2 & 0x1c00000);
             resolvedModifier = bw0.a;

@@ -8,7 +8,8 @@ import java.util.Locale;
 import java.util.Map;
 
 // R8 holder. Its atom members edit an MP4 in place: sizes and offsets never change, removed bytes become zeros.
-public final class Layout2 {
+// As an instance it is the second capture of AtomTask kind 2 (unidentified).
+public final class Layout {
     // Compose foundation BasicTooltipBox: a box with the tooltip, while its state shows it, and the anchor content.
     public static void tooltipLayout(PositionProvider positionProvider, uo tooltip, TooltipController state, uo content, ComposeContext composer, int changed) {
         ua0 c = (ua0) composer;

@@ -1,5 +1,0 @@
-// Second capture of AtomTask kind 2 (unidentified).
-package unnamed;
-
-public final class Layout {
-}

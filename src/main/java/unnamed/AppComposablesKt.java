@@ -18,7 +18,7 @@ public abstract class AppComposablesKt {
     public static yd0 arrowForwardIcon = null;
     public static final r0 fifteenSpacing = new r0(15);
     public static final ok defaultModifierState = new ok();
-    public static final uo smallPaddingA = new uo(-1571120048, new yo(), false);
+    public static final uo smallPaddingA = new uo(-1571120048, new NothingCleanedItem(), false);
     public static final uo smallPaddingB = new uo(-1455401925, new zo(0), false);
     public static final uo smallPaddingC = new uo(-1136786321, new zo(18), false);
     public static final uo smallPaddingD = new uo(1201036616, new zo(19), false);
@@ -97,13 +97,13 @@ public abstract class AppComposablesKt {
         composer.W(2016535493);
         // ($changed & 3) != 2 is false only when bit 1 is set and bit 0 is clear.
         if (composer.N($changed & 1, ($changed & 3) != 2)) {
-            og.f(eo1.a, null, null, null, ag.X(887110035, new oj(6, content), composer), composer, 196614, 30);
+            og.f(eo1.a, null, null, null, ag.X(887110035, new PreviewBoxContent(6, content), composer), composer, 196614, 30);
         } else {
             composer.Q();
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new v2(content, $changed, 2);
+            scope.d = new PreviewBoxRestarter(content, $changed, 2);
         }
     }
 
@@ -117,7 +117,7 @@ public abstract class AppComposablesKt {
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new hp($changed, 27);
+            scope.d = new OnboardingPreviewRestarter($changed, 27);
         }
     }
 
@@ -145,7 +145,7 @@ public abstract class AppComposablesKt {
             f41.I(c3.E, composer, num);
             f41.E(composer);
             f41.I(c3.B, composer, modified);
-            ct1.a(null, mg1.a, ((cn) composer.j(en.a)).c, 0L, 0.0f, 0.0f, ag.X(656145632, new e21(icon, 0), composer),
+            ct1.a(null, mg1.a, ((cn) composer.j(en.a)).c, 0L, 0.0f, 0.0f, ag.X(656145632, new IconSurfaceContent(icon, 0), composer),
                     composer, 12582912, 121);
             // A 16-unit spacer separates the circular surface from the label.
             f11.d(composer, eo1.k(16.0f));
@@ -282,7 +282,7 @@ public abstract class AppComposablesKt {
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new hp($changed, 26);
+            scope.d = new OnboardingPreviewRestarter($changed, 26);
         }
     }
 
@@ -295,7 +295,7 @@ public abstract class AppComposablesKt {
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new hp($changed, 24);
+            scope.d = new OnboardingPreviewRestarter($changed, 24);
         }
     }
 
@@ -329,7 +329,7 @@ public abstract class AppComposablesKt {
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new hp($changed, 25);
+            scope.d = new OnboardingPreviewRestarter($changed, 25);
         }
     }
 
@@ -447,7 +447,7 @@ public abstract class AppComposablesKt {
             // The list content is rebuilt when any input above changed; otherwise the stored
             // instance is reused.
             if (invalid || content == empty) {
-                mg0 listContent = new mg0(isDeleting, model, extraList, entryList, activeCount, expanded, items, selectedUri, onItemClick);
+                ImageItemListContent listContent = new ImageItemListContent(isDeleting, model, extraList, entryList, activeCount, expanded, items, selectedUri, onItemClick);
                 composer.f0(listContent);
                 content = listContent;
             }
@@ -457,7 +457,7 @@ public abstract class AppComposablesKt {
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new qf(model, items, selectedUri, onItemClick, state, isDeleting, $changed);
+            scope.d = new ImageItemListRestarter(model, items, selectedUri, onItemClick, state, isDeleting, $changed);
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class AppComposablesKt {
             Object pickedInit = composer.K();
             ga1 empty = cq.a;
             if (pickedInit == empty) {
-                pickedInit = new qq(23);
+                pickedInit = new PickedMediaInit(23);
                 composer.f0(pickedInit);
             }
             uy0 pickedState = (uy0) d11.O(noInputs, (n90) pickedInit, composer, 48);
@@ -480,7 +480,7 @@ public abstract class AppComposablesKt {
             boolean itemsChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(items);
             Object keyInit = composer.K();
             if (itemsChanged || keyInit == empty) {
-                keyInit = new b8(19, items);
+                keyInit = new SelectedPresetInit(19, items);
                 composer.f0(keyInit);
             }
             uy0 selectedKey = (uy0) d11.O(keyInputs, (n90) keyInit, composer, 0);
@@ -537,7 +537,7 @@ public abstract class AppComposablesKt {
             if (launcherChanged || permissionCallback == empty) {
                 // The permission callback captures pickerLauncher, so it is recreated whenever a
                 // different launcher is returned.
-                permissionCallback = new rg0(pickerLauncher, 0);
+                permissionCallback = new PermissionResult(pickerLauncher, 0);
                 composer.f0(permissionCallback);
             }
             xs0 permissionLauncher = y72.A(permissionContract, (y90) permissionCallback, composer);
@@ -548,15 +548,15 @@ public abstract class AppComposablesKt {
             boolean effectChanged = composer.f(pickedState) | composer.h(context) | composer.h(current);
             Object effect = composer.K();
             if (effectChanged || effect == empty) {
-                effect = new wg0(context, current, pickedState, dialogVisible, busy, resultState, null);
+                effect = new CleaningEffect(context, current, pickedState, dialogVisible, busy, resultState, null);
                 composer.f0(effect);
             }
             // The pick count and the selected key are both passed as keys together with the
             // effect.
             ei0.f(count, key, (ca0) effect, composer);
-            v31.c(eo1.b, ag.X(1943856965, new sg0(onBack, context, pickerLauncher, permissionLauncher, pickedState), composer),
+            v31.c(eo1.b, ag.X(1943856965, new MainTopBar(onBack, context, pickerLauncher, permissionLauncher, pickedState), composer),
                     null, null, null, 0, 0L, 0L, null,
-                    ag.X(1861626704, new tg0(pickedState, busy, context, pickerLauncher, permissionLauncher, dialogVisible,
+                    ag.X(1861626704, new MainScreenBody(pickedState, busy, context, pickerLauncher, permissionLauncher, dialogVisible,
                             resultState, items, current, selectedKey), composer),
                     composer, 805306422, 508);
         } else {
@@ -648,7 +648,7 @@ public abstract class AppComposablesKt {
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new f21(mode, $changed);
+            scope.d = new PermissionRationaleRestarter(mode, $changed);
         }
     }
 
@@ -659,7 +659,7 @@ public abstract class AppComposablesKt {
             Object pageCountValue = composer.K();
             ga1 empty = cq.a;
             if (pageCountValue == empty) {
-                pageCountValue = new sq0(9);
+                pageCountValue = new OnboardingPageCount(9);
                 composer.f0(pageCountValue);
             }
             n90 pageCount = (n90) pageCountValue;
@@ -670,7 +670,7 @@ public abstract class AppComposablesKt {
             boolean keysChanged = composer.d(0) | composer.c(0.0f);
             Object stateInit = composer.K();
             if (keysChanged || stateInit == empty) {
-                stateInit = new wl(pageCount, 3);
+                stateInit = new PagerStateInit(pageCount, 3);
                 composer.f0(stateInit);
             }
             wv pagerState = (wv) d11.Q(noInputs, saver, (n90) stateInit, composer, 0);
@@ -685,7 +685,7 @@ public abstract class AppComposablesKt {
             jt coroutineScope = (jt) scopeValue;
             // Page index 3 is the last page.
             boolean onLastPage = pagerState.k() == 3;
-            ct1.a(eo1.b, null, 0L, 0L, 0.0f, 0.0f, ag.X(-441638658, new g21(coroutineScope, pagerState, onContinue, onLastPage), composer),
+            ct1.a(eo1.b, null, 0L, 0L, 0.0f, 0.0f, ag.X(-441638658, new OnboardingContent(coroutineScope, pagerState, onContinue, onLastPage), composer),
                     composer, 12582918, 126);
         } else {
             composer.Q();
@@ -700,14 +700,14 @@ public abstract class AppComposablesKt {
         composer.W(-40388021);
         int flags = (composer.f(icon) ? 4 : 2) | $changed | (composer.e(tint) ? 32 : 16);
         if (composer.N(flags & 1, (flags & 0x13) != 18)) {
-            ct1.a(null, mg1.a, tint, 0L, 0.0f, 0.0f, ag.X(-989304304, new e21(icon, 1), composer), composer,
+            ct1.a(null, mg1.a, tint, 0L, 0.0f, 0.0f, ag.X(-989304304, new IconSurfaceContent(icon, 1), composer), composer,
                     flags << 3 & 0x380 | 0xc00000, 121);
         } else {
             composer.Q();
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new a6(icon, tint, $changed);
+            scope.d = new IconTintedRestarter(icon, tint, $changed);
         }
     }
 
@@ -752,7 +752,7 @@ public abstract class AppComposablesKt {
         }
         td1 scope = composer.r();
         if (scope != null) {
-            scope.d = new d21(title, caption, containerColor, contentColor, $changed);
+            scope.d = new TitledCaptionRestarter(title, caption, containerColor, contentColor, $changed);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// The entries of a report as cleaning left them, plus the lines it added (wu0).
+// The entries of a report as cleaning left them, plus the lines it added (ExtraLine).
 public final class ItemDraft {
     public final List entries;
     public final List extraItems;

@@ -63,9 +63,9 @@ public final class ListItemContent implements ea0 {
             }
 
             if (ua.N(dirty & 1, (dirty & 147) != 146)) {
-               // This variant needs items to be an ArrayList of wu0; any other list type throws
+               // This variant needs items to be an ArrayList of ExtraLine; any other list type throws
                // ClassCastException.
-               wu0 item = (wu0)((ArrayList)this.items).get(position);
+               ExtraLine item = (ExtraLine)((ArrayList)this.items).get(position);
                ua.V(353030861);
                q5.g(item, null, ua, 0);
                ua.p(false);

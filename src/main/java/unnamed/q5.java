@@ -6,7 +6,7 @@ public final class q5 {
    public static final Object[] g = new Object[0];
 
    // App part: one extra line of ImageItemList.
-   public static void g(wu0 item, Object modifier, ua0 composer, int changed) {
+   public static void g(ExtraLine item, Object modifier, ua0 composer, int changed) {
       yu0.text("+ " + item.text, (ew0) modifier, composer);
    }
 }

@@ -187,7 +187,7 @@ public class AppScreensTest {
         assertTrue(texts(a).contains("48° 51′ 30.24″ N, 2° 17′ 40.20″ E → removed"));
 
         // an MP4 that the provider gives no type takes the video path
-        Outcome video = wg0.clean(a, Uri.parse("content://picks/clip.mp4"), new SanitizeOptions(TagAction.REMOVE, TagAction.REMOVE, TagAction.REMOVE, TagAction.REMOVE), a.getFilesDir());
+        Outcome video = CleaningEffect.clean(a, Uri.parse("content://picks/clip.mp4"), new SanitizeOptions(TagAction.REMOVE, TagAction.REMOVE, TagAction.REMOVE, TagAction.REMOVE), a.getFilesDir());
         assertEquals("video/mp4", video.mimeType);
     }
 
@@ -287,7 +287,7 @@ public class AppScreensTest {
         Item gps = new Item("GPS", "48 → removed");
         Item make = new Item("Make", "Cam → Cam");
         ItemDraft draft = new ItemDraft(Arrays.asList(new ItemEntry(gps, EntryState.REMOVED, false, 12),
-                new ItemEntry(make, EntryState.KEPT, false, 12)), new ArrayList<>(Arrays.asList(new wu0("GPS = 1"))));
+                new ItemEntry(make, EntryState.KEPT, false, 12)), new ArrayList<>(Arrays.asList(new ExtraLine("GPS = 1"))));
         List<String> selected = new ArrayList<>();
         Activity a = compose((c, changed) -> {
             AppComposablesKt.ImageItemList(new ItemCollection(Arrays.asList(gps, make), draft), MainActivity.presets(), "keep-date",

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Map;
 
 // Permission result (kind 0): with every permission granted the picker opens for images and videos.
-public final class rg0 implements y90 {
+public final class PermissionResult implements y90 {
     public final xs0 launcher;
     public final int kind;
 
-    public rg0(xs0 launcher, int kind) {
+    public PermissionResult(xs0 launcher, int kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

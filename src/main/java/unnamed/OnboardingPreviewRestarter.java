@@ -1,11 +1,11 @@
 package unnamed;
 
 // Restart blocks of the onboarding previews, by kind.
-public final class hp implements ca0 {
+public final class OnboardingPreviewRestarter implements ca0 {
     public final int changed;
     public final int kind;
 
-    public hp(int changed, int kind) {
+    public OnboardingPreviewRestarter(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // rememberSaveable init of the picked media (kind 23): a state holding no pick yet.
-public final class qq implements n90 {
+public final class PickedMediaInit implements n90 {
     public final int kind;
 
-    public qq(int kind) {
+    public PickedMediaInit(int kind) {
         this.kind = kind;
     }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Body of the main screen: busy, the preset in use, the result dialog, and ImageItemList with the presets and the last report.
-public final class tg0 implements da0 {
+public final class MainScreenBody implements da0 {
     public final uy0 picked;
     public final uy0 busy;
     public final Context context;
@@ -18,7 +18,7 @@ public final class tg0 implements da0 {
     public final OptionItem current;
     public final uy0 selectedKey;
 
-    public tg0(uy0 picked, uy0 busy, Context context, xs0 pickerLauncher, xs0 permissionLauncher, uy0 dialogVisible, uy0 result,
+    public MainScreenBody(uy0 picked, uy0 busy, Context context, xs0 pickerLauncher, xs0 permissionLauncher, uy0 dialogVisible, uy0 result,
             OptionGroup items, OptionItem current, uy0 selectedKey) {
         this.picked = picked;
         this.busy = busy;
@@ -80,7 +80,7 @@ public final class tg0 implements da0 {
                 GapMerger.Row row = (GapMerger.Row) r;
                 String label = outcome.name + ": " + row.label;
                 if (row.status == EntryState.ADDED) {
-                    extras.add(new wu0(label + " = " + row.after));
+                    extras.add(new ExtraLine(label + " = " + row.after));
                 } else {
                     Item item = new Item(label, row.before + " → " + (row.after == null || row.status == EntryState.REMOVED ? "removed" : row.after));
                     list.add(item);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Restart block of ImageItemList.
-public final class qf implements ca0 {
+public final class ImageItemListRestarter implements ca0 {
     public final ItemCollection model;
     public final OptionGroup items;
     public final String selectedUri;
@@ -10,7 +10,7 @@ public final class qf implements ca0 {
     public final boolean isDeleting;
     public final int changed;
 
-    public qf(ItemCollection model, OptionGroup items, String selectedUri, y90 onItemClick, e51 state, boolean isDeleting, int changed) {
+    public ImageItemListRestarter(ItemCollection model, OptionGroup items, String selectedUri, y90 onItemClick, e51 state, boolean isDeleting, int changed) {
         this.model = model;
         this.items = items;
         this.selectedUri = selectedUri;

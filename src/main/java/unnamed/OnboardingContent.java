@@ -1,13 +1,13 @@
 package unnamed;
 
 // Onboarding content: the pager's current page, its position, and Next (or Continue on the last page).
-public final class g21 implements ca0 {
+public final class OnboardingContent implements ca0 {
     public final jt scope;
     public final wv pagerState;
     public final n90 onContinue;
     public final boolean onLastPage;
 
-    public g21(jt scope, wv pagerState, n90 onContinue, boolean onLastPage) {
+    public OnboardingContent(jt scope, wv pagerState, n90 onContinue, boolean onLastPage) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.onContinue = onContinue;

@@ -12,7 +12,7 @@ import java.util.List;
 import java.util.Locale;
 
 // The cleaning effect: cleans the picked media with the current preset, busy meanwhile, then shows the result dialog.
-public final class wg0 implements ca0 {
+public final class CleaningEffect implements ca0 {
     public final Context context;
     public final OptionItem current;
     public final uy0 picked;
@@ -21,7 +21,7 @@ public final class wg0 implements ca0 {
     public final uy0 result;
     public final as continuation;
 
-    public wg0(Context context, OptionItem current, uy0 picked, uy0 dialogVisible, uy0 busy, uy0 result, as continuation) {
+    public CleaningEffect(Context context, OptionItem current, uy0 picked, uy0 dialogVisible, uy0 busy, uy0 result, as continuation) {
         this.context = context;
         this.current = current;
         this.picked = picked;

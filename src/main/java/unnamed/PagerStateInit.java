@@ -1,11 +1,11 @@
 package unnamed;
 
 // rememberPagerState init (kind 3): the pager on its first page.
-public final class wl implements n90 {
+public final class PagerStateInit implements n90 {
     public final n90 pageCount;
     public final int kind;
 
-    public wl(n90 pageCount, int kind) {
+    public PagerStateInit(n90 pageCount, int kind) {
         this.pageCount = pageCount;
         this.kind = kind;
     }

@@ -3,14 +3,14 @@ package unnamed;
 import android.content.Context;
 
 // Top bar of the main screen: Back, the title, and Pick (disabled while a pick is being cleaned).
-public final class sg0 implements ca0 {
+public final class MainTopBar implements ca0 {
     public final n90 onBack;
     public final Context context;
     public final xs0 pickerLauncher;
     public final xs0 permissionLauncher;
     public final uy0 picked;
 
-    public sg0(n90 onBack, Context context, xs0 pickerLauncher, xs0 permissionLauncher, uy0 picked) {
+    public MainTopBar(n90 onBack, Context context, xs0 pickerLauncher, xs0 permissionLauncher, uy0 picked) {
         this.onBack = onBack;
         this.context = context;
         this.pickerLauncher = pickerLauncher;

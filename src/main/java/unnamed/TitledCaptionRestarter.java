@@ -1,14 +1,14 @@
 package unnamed;
 
 // Restart block of TitledCaption.
-public final class d21 implements ca0 {
+public final class TitledCaptionRestarter implements ca0 {
     public final String title;
     public final String caption;
     public final long containerColor;
     public final long contentColor;
     public final int changed;
 
-    public d21(String title, String caption, long containerColor, long contentColor, int changed) {
+    public TitledCaptionRestarter(String title, String caption, long containerColor, long contentColor, int changed) {
         this.title = title;
         this.caption = caption;
         this.containerColor = containerColor;

@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restart block of IconTinted.
-public final class a6 implements ca0 {
+public final class IconTintedRestarter implements ca0 {
     public final yd0 icon;
     public final long tint;
     public final int changed;
 
-    public a6(yd0 icon, long tint, int changed) {
+    public IconTintedRestarter(yd0 icon, long tint, int changed) {
         this.icon = icon;
         this.tint = tint;
         this.changed = changed;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 // ImageItemList's LazyColumn content: the presets, then the report (count, entries when expanded, extra items).
-public final class mg0 implements y90 {
+public final class ImageItemListContent implements y90 {
     public final boolean isDeleting;
     public final ItemCollection model;
     public final List extraItems;
@@ -14,7 +14,7 @@ public final class mg0 implements y90 {
     public final String selectedKey;
     public final y90 onItemClick;
 
-    public mg0(boolean isDeleting, ItemCollection model, List extraItems, List entries, int activeCount, uy0 expanded, OptionGroup items,
+    public ImageItemListContent(boolean isDeleting, ItemCollection model, List extraItems, List entries, int activeCount, uy0 expanded, OptionGroup items,
             String selectedKey, y90 onItemClick) {
         this.isDeleting = isDeleting;
         this.model = model;

@@ -1,11 +1,11 @@
 package unnamed;
 
 // rememberSaveable init of the selected preset key (kind 19): the default preset's key.
-public final class b8 implements n90 {
+public final class SelectedPresetInit implements n90 {
     public final int kind;
     public final Object a;
 
-    public b8(int kind, Object a) {
+    public SelectedPresetInit(int kind, Object a) {
         this.kind = kind;
         this.a = a;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 // Page count of the onboarding pager (kind 9).
-public final class sq0 implements n90 {
+public final class OnboardingPageCount implements n90 {
     public final int kind;
 
-    public sq0(int kind) {
+    public OnboardingPageCount(int kind) {
         this.kind = kind;
     }
 

@@ -1,11 +1,11 @@
 package unnamed;
 
 // Content of the circular Surface of IconWithLabel (kind 0) and IconTinted (kind 1): the icon, padded.
-public final class e21 implements ca0 {
+public final class IconSurfaceContent implements ca0 {
     public final yd0 icon;
     public final int kind;
 
-    public e21(yd0 icon, int kind) {
+    public IconSurfaceContent(yd0 icon, int kind) {
         this.icon = icon;
         this.kind = kind;
     }

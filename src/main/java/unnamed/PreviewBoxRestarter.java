@@ -1,12 +1,12 @@
 package unnamed;
 
 // Restart block of PreviewBox (kind 2).
-public final class v2 implements ca0 {
+public final class PreviewBoxRestarter implements ca0 {
     public final uo content;
     public final int changed;
     public final int kind;
 
-    public v2(uo content, int changed, int kind) {
+    public PreviewBoxRestarter(uo content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;

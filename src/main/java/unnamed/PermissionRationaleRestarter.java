@@ -1,11 +1,11 @@
 package unnamed;
 
 // Restart block of PermissionRationale.
-public final class f21 implements ca0 {
+public final class PermissionRationaleRestarter implements ca0 {
     public final int mode;
     public final int changed;
 
-    public f21(int mode, int changed) {
+    public PermissionRationaleRestarter(int mode, int changed) {
         this.mode = mode;
         this.changed = changed;
     }

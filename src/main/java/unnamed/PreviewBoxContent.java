@@ -1,11 +1,11 @@
 package unnamed;
 
 // PreviewBox's Card content (kind 6): the preview it frames.
-public final class oj implements da0 {
+public final class PreviewBoxContent implements da0 {
     public final int kind;
     public final Object a;
 
-    public oj(int kind, Object a) {
+    public PreviewBoxContent(int kind, Object a) {
         this.kind = kind;
         this.a = a;
     }

@@ -73,15 +73,15 @@ public abstract class AppComposablesKt {
         // The range is inclusive at both ends, so the offset just past the last character is
         // allowed. With length 5, offsets 0 to 5 pass and -1 or 6 are reported.
         if (!(transformedOffset >= 0 && transformedOffset <= transformedLength)) {
-            nf0.c(mb1.n("OffsetMapping.originalToTransformed returned invalid mapping: ", offset, " -> ", transformedOffset,
-                    " is not in range of transformed text [0, ").append(transformedLength).append("]").toString());
+            nf0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + offset + " -> " + transformedOffset
+                    + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
 
     public static final void validateTransformedToOriginal(int originalOffset, int originalLength, int offset) {
         if (!(originalOffset >= 0 && originalOffset <= originalLength)) {
-            nf0.c(mb1.n("OffsetMapping.transformedToOriginal returned invalid mapping: ", offset, " -> ", originalOffset,
-                    " is not in range of original text [0, ").append(originalLength).append("]").toString());
+            nf0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> " + originalOffset
+                    + " is not in range of original text [0, " + originalLength + "]");
         }
     }
 
@@ -790,11 +790,10 @@ public abstract class AppComposablesKt {
         // IndexOutOfBoundsException, while fromIndex 3, toIndex 2, size 4 reaches the order check
         // below. Equal indexes form an empty range and pass both checks.
         if (fromIndex < 0 || toIndex > size) {
-            throw new IndexOutOfBoundsException(mb1.n("fromIndex: ", fromIndex, ", toIndex: ", toIndex, ", size: ").append(size)
-                    .toString());
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) {
-            ed.s(mb1.i("fromIndex: ", fromIndex, " > toIndex: ", toIndex));
+            ed.s("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
 

@@ -241,7 +241,7 @@ public final class AtomTask implements UnaryFunction {
                         raf.seek(valueStart);
                         if (dataType == 1L) {
                             final byte[] bytes = readBytes(raf, size);
-                            text = zr1.b0(new String(bytes, tk.a)).toString();
+                            text = new String(bytes, tk.a).strip();
                         } else if (dataType == 23L) {
                             // Reads exactly four bytes, whatever the payload size.
                             text = String.valueOf(Float.intBitsToFloat(raf.readInt()));

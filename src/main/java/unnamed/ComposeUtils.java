@@ -42,14 +42,13 @@ public abstract class ComposeUtils {
 	public static Location categorizeXmpKey(String tag) {
 		// Locale.ROOT keeps lower-casing independent of the device locale; under a Turkish locale
 		// "I" would otherwise become a dotless i.
-		String lowerKey = tag.toLowerCase(Locale.ROOT);
-		String loweredKey = lowerKey;
+		String loweredKey = tag.toLowerCase(Locale.ROOT);
 
-		if (zr1.O(loweredKey, "location", false)) {
+		if (loweredKey.contains("location")) {
 			return Location.LOCATION;
-		} else if (zr1.O(loweredKey, "creationdate", false)) {
+		} else if (loweredKey.contains("creationdate")) {
 			return Location.DATE;
-		} else if (zr1.O(loweredKey, "make", false) || zr1.O(loweredKey, "model", false) || zr1.O(loweredKey, "software", false) || zr1.O(loweredKey, "version", false) || zr1.O(loweredKey, "manufacturer", false)) {
+		} else if (loweredKey.contains("make") || loweredKey.contains("model") || loweredKey.contains("software") || loweredKey.contains("version") || loweredKey.contains("manufacturer")) {
 			return Location.CAMERA;
 		}
 		return Location.OTHER;
@@ -635,7 +634,7 @@ public abstract class ComposeUtils {
 		// Accepted sizes are non-negative, -2 and -1. -1 becomes capacity 0 with DROP_OLDEST; -2
 		// passes through with SUSPEND.
 		if (!(capacity >= 0 || capacity == -2 || capacity == -1)) {
-			String message = mb1.h("Buffer size should be non-negative, BUFFERED, or CONFLATED, but was ", capacity);
+			String message = "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was " + capacity;
 			ed.f(message);
 			return null;
 		}

@@ -21,7 +21,7 @@ public abstract class ExifMetadata {
 
    public static String formatCoordinates(double latitude, double longitude) {
       String latitudeText = formatDms(latitude, 'N', 'S');
-      return mb1.k(latitudeText, ", ", formatDms(longitude, 'E', 'W'));
+      return latitudeText + ", " + formatDms(longitude, 'E', 'W');
    }
 
    /**
@@ -59,7 +59,7 @@ public abstract class ExifMetadata {
             parsed = new double[]{j40.c(latValue, latRef), j40.c(lngValue, lngRef)};
          } catch (IllegalArgumentException e) {
             StringBuilder sb = new StringBuilder("Latitude/longitude values are not parsable. ");
-            sb.append(mb1.o("latValue=", latValue, ", latRef=", latRef, ", lngValue="));
+            sb.append("latValue=" + latValue + ", latRef=" + latRef + ", lngValue=");
             sb.append(lngValue);
             sb.append(", lngRef=");
             sb.append(lngRef);
@@ -185,7 +185,7 @@ public abstract class ExifMetadata {
                      if (type == locationType) {
                         // Simplify rational values such as "100/1"
                         Pattern rational = Pattern.compile("^(\\d+)/(\\d+)$");
-                        String trimmed = zr1.b0(value).toString();
+                        String trimmed = value.strip();
                         Matcher matcher = rational.matcher(trimmed);
                         dc match = f41.p(matcher, 0, trimmed);
                         // For example, "100/1" becomes "100" and "1/3" becomes "0.33". A zero
@@ -227,7 +227,7 @@ public abstract class ExifMetadata {
                      }
                   } else {
                      // Convert "d/1,m/1,s/100" into degrees, minutes and seconds
-                     List parts = zr1.Y(value, new String[]{","});
+                     List parts = Arrays.asList(value.split(",", -1));
                      // Latitude and longitude reach this branch only when no position summary was
                      // made. A value in any other shape stays raw.
                      if (parts.size() == 3) {
@@ -242,8 +242,8 @@ public abstract class ExifMetadata {
                               break;
                            }
 
-                           String part = zr1.b0((String)partIterator.next()).toString();
-                           List fraction = zr1.Y(part, new String[]{"/"});
+                           String part = ((String)partIterator.next()).strip();
+                           List fraction = Arrays.asList(part.split("/", -1));
                            // Any malformed part, or one with a zero denominator, ends the loop and
                            // keeps the raw value.
                            if (fraction.size() != 2) {

@@ -219,7 +219,7 @@ public final class MetadataUtils {
         }
         String jpgName;
         if (str != null) {
-            int lastDot = zr1.U(str);
+            int lastDot = str.lastIndexOf('.');
             // When lastDot is -1, the whole name gets ".jpg" appended.
             jpgName = (lastDot == -1 ? str : str.substring(0, lastDot)).concat(".jpg");
         } else {
@@ -378,10 +378,10 @@ public final class MetadataUtils {
 
     public static String buildOutputName(String str, String str2, OutputOptions outputOptions, String str3) {
         // With useOriginalName, a supplied name keeps its text but has / \ : * ? " < > | replaced
-        // with "_". str2 is appended after a dot unless zr1.P(...) holds.
-        if (outputOptions.useOriginalName && str != null && !zr1.T(str)) {
+        // with "_". str2 is appended after a dot unless the name has a dot.
+        if (outputOptions.useOriginalName && str != null && !str.isBlank()) {
             String replace = Pattern.compile("[/\\\\:*?\"<>|]").matcher(str).replaceAll("_");
-            return zr1.P(replace, '.') ? replace : mb1.k(replace, ".", str2);
+            return replace.indexOf('.') >= 0 ? replace : replace + "." + str2;
         }
         // Otherwise the name is str3, 8 random hex digits, a dot and str2, e.g.
         // "IMG_3fa09c1e.jpg". That gives 16^8, about 4.29 billion, possible names.
@@ -402,7 +402,7 @@ public final class MetadataUtils {
         String str2 = null;
         String lowerCase;
         if (str != null) {
-            int lastDot = zr1.U(str);
+            int lastDot = str.lastIndexOf('.');
             lowerCase = (lastDot == -1 ? "" : str.substring(lastDot + 1, str.length())).toLowerCase(Locale.ROOT);
         } else {
             lowerCase = null;

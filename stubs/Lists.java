@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-// kotlin CollectionsKt: joinToString (separator only: the mask leaves the rest at their defaults), contains, toList.
+// kotlin CollectionsKt: joinToString (separator only: the mask leaves the rest at their defaults) and toList.
 public final class Lists {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, y90 transform, int mask) {
         StringBuilder text = new StringBuilder();
@@ -11,10 +11,6 @@ public final class Lists {
             text.append(text.length() > 0 ? separator : "").append(item);
         }
         return text.toString();
-    }
-
-    public static boolean containsIn(Iterable items, Object element) {
-        return rm.e0(items, element);
     }
 
     public static List toList(Iterable items) {

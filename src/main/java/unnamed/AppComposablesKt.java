@@ -393,8 +393,8 @@ public abstract class AppComposablesKt {
                 if (draft != null) {
                     entries = draft.entries;
                 } else {
-                    Iterable source = model.items;
-                    ArrayList created = new ArrayList<>(sm.a0(source, 10));
+                    List source = model.items;
+                    ArrayList created = new ArrayList<>(source.size());
                     entries = created;
                     for (Item item : (Iterable<Item>) source) {
                         // Fresh entries all start as REMOVED, so with no draft the active count

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.reflect.Array;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.ConcurrentModificationException;
 import java.util.Iterator;
@@ -47,18 +48,18 @@ public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
             // Copies the slots before index first, then the slots after it moved down one place.
             // The removed slot is never copied.
             if (index > 0) {
-               wd.P(oldHashes, this.hashes, 0, index, 6);
-               wd.Q(oldValues, this.values, 0, index, 6);
+               System.arraycopy(oldHashes, 0, this.hashes, 0, index);
+               System.arraycopy(oldValues, 0, this.values, 0, index);
             }
 
             if (index < nSize) {
-               wd.M(oldHashes, this.hashes, index, index + 1, oldSize);
-               wd.O(oldValues, this.values, index, index + 1, oldSize);
+               System.arraycopy(oldHashes, index + 1, this.hashes, index, oldSize - index - 1);
+               System.arraycopy(oldValues, index + 1, this.values, index, oldSize - index - 1);
             }
          } else {
             if (index < nSize) {
-               wd.M(this.hashes, this.hashes, index, index + 1, oldSize);
-               wd.O(this.values, this.values, index, index + 1, oldSize);
+               System.arraycopy(this.hashes, index + 1, this.hashes, index, oldSize - index - 1);
+               System.arraycopy(this.values, index + 1, this.values, index, oldSize - index - 1);
             }
 
             // Clears the freed last slot so the array no longer holds the object. The stale hash
@@ -112,17 +113,17 @@ public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
             }
 
             if (this.hashes.length != 0) {
-               wd.P(oldHashes, this.hashes, 0, oldHashes.length, 6);
-               wd.Q(oldValues, this.values, 0, oldValues.length, 6);
+               System.arraycopy(oldHashes, 0, this.hashes, 0, oldHashes.length);
+               System.arraycopy(oldValues, 0, this.values, 0, oldValues.length);
             }
          }
 
          // Moves the tail up one slot so the new element can go in at insertIndex.
          if (insertIndex < oldSize) {
             int[] currentHashes = this.hashes;
-            wd.M(currentHashes, currentHashes, insertIndex + 1, insertIndex, oldSize);
+            System.arraycopy(currentHashes, insertIndex, currentHashes, insertIndex + 1, oldSize - insertIndex);
             Object[] currentValues = this.values;
-            wd.O(currentValues, currentValues, insertIndex + 1, insertIndex, oldSize);
+            System.arraycopy(currentValues, insertIndex, currentValues, insertIndex + 1, oldSize - insertIndex);
          }
 
          int currentSize = this.size;
@@ -154,8 +155,8 @@ public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
          this.hashes = new int[required];
          this.values = new Object[required];
          if (oldSize > 0) {
-            wd.P(oldHashes, this.hashes, 0, oldSize, 6);
-            wd.Q(oldValues, this.values, 0, this.size, 6);
+            System.arraycopy(oldHashes, 0, this.hashes, 0, oldSize);
+            System.arraycopy(oldValues, 0, this.values, 0, this.size);
          }
       }
 
@@ -308,7 +309,7 @@ public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
       boolean changed;
       // Walks from the end so that removeAt's shifting only moves slots already checked.
       for(changed = false; -1 < i; --i) {
-         if (!rm.e0((Iterable)elements, this.values[i])) {
+         if (!elements.contains(this.values[i])) {
             this.removeAt(i);
             changed = true;
          }
@@ -326,7 +327,7 @@ public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
    public final Object[] toArray() {
       Object[] currentValues = this.values;
       int count = this.size;
-      return wd.R(currentValues, 0, count);
+      return Arrays.copyOfRange(currentValues, 0, count);
    }
 
    @Override
@@ -341,7 +342,7 @@ public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
          array[nSize] = null;
       }
 
-      wd.O(this.values, result, 0, 0, this.size);
+      System.arraycopy(this.values, 0, result, 0, this.size);
       return result;
    }
 

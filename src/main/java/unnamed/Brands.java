@@ -5,12 +5,14 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 // Finds a file's container from its first bytes, and copies images without their metadata blocks.
 public final class Brands {
     // ftyp brands of the videos handled as MP4.
-    public static final Set supported = wd.Z(new String[]{"isom", "iso2", "iso3", "iso4", "iso5", "iso6", "mp41", "mp42", "avc1", "qt  ", "M4V ", "M4VH", "M4VP", "3gp4", "3gp5", "3gp6", "3g2a", "mmp4", "MSNV", "dash"});
+    public static final Set supported = new LinkedHashSet<>(Arrays.asList("isom", "iso2", "iso3", "iso4", "iso5", "iso6", "mp41", "mp42", "avc1", "qt  ", "M4V ", "M4VH", "M4VP", "3gp4", "3gp5", "3gp6", "3g2a", "mmp4", "MSNV", "dash"));
 
     public static MediaType detect(File file) {
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {

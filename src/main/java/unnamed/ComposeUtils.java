@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -109,7 +110,7 @@ public abstract class ComposeUtils {
 		long dataStart = atom.dataStart + 4;
 		file.seek(dataStart);
 		String subType = readFourCc(file);
-		if (wd.Z(new String[]{"hdlr", "keys", "ilst", "free"}).contains(subType)) {
+		if (Arrays.asList("hdlr", "keys", "ilst", "free").contains(subType)) {
 			dataStart -= 4;
 		}
 		return dataStart;
@@ -697,13 +698,13 @@ public abstract class ComposeUtils {
 			long packedDeltaResult;
 
 			if (deltas.size() == 1) {
-				packedDeltaResult = ((h11) rm.g0(deltas)).a;
+				packedDeltaResult = ((h11) deltas.get(0)).a;
 			} else {
 				if (deltas.isEmpty()) {
 					nq0.c("Empty collection can't be reduced.");
 				}
 
-				Object currentReduction = rm.g0(deltas);
+				Object currentReduction = deltas.get(0);
 				int lastIdx = deltas.size() - 1;
 
 				if (1 <= lastIdx) {

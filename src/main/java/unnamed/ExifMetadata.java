@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -17,7 +18,7 @@ public abstract class ExifMetadata {
    /**
     * Tags the generic loop in readMetadata always skips.
     */
-   public static final Set handledTags = wd.Z(new String[]{"ImageWidth", "ImageLength", "PixelXDimension", "PixelYDimension", "BitsPerSample", "Compression", "PhotometricInterpretation", "SamplesPerPixel", "PlanarConfiguration", "RowsPerStrip", "StripByteCounts", "StripOffsets", "JPEGInterchangeFormat", "JPEGInterchangeFormatLength", "ThumbnailImageWidth", "ThumbnailImageLength", "ThumbnailOrientation", "XResolution", "YResolution", "ResolutionUnit", "YCbCrCoefficients", "YCbCrPositioning", "YCbCrSubSampling", "ComponentsConfiguration", "ExifVersion", "FlashpixVersion", "InteroperabilityIndex", "GPSVersionID"});
+   public static final Set handledTags = new LinkedHashSet<>(Arrays.asList("ImageWidth", "ImageLength", "PixelXDimension", "PixelYDimension", "BitsPerSample", "Compression", "PhotometricInterpretation", "SamplesPerPixel", "PlanarConfiguration", "RowsPerStrip", "StripByteCounts", "StripOffsets", "JPEGInterchangeFormat", "JPEGInterchangeFormatLength", "ThumbnailImageWidth", "ThumbnailImageLength", "ThumbnailOrientation", "XResolution", "YResolution", "ResolutionUnit", "YCbCrCoefficients", "YCbCrPositioning", "YCbCrSubSampling", "ComponentsConfiguration", "ExifVersion", "FlashpixVersion", "InteroperabilityIndex", "GPSVersionID"));
 
    public static String formatCoordinates(double latitude, double longitude) {
       String latitudeText = formatDms(latitude, 'N', 'S');
@@ -231,7 +232,7 @@ public abstract class ExifMetadata {
                      // Latitude and longitude reach this branch only when no position summary was
                      // made. A value in any other shape stays raw.
                      if (parts.size() == 3) {
-                        ArrayList components = new ArrayList(sm.a0(parts, 10));
+                        ArrayList components = new ArrayList(parts.size());
                         Iterator partIterator = parts.iterator();
                         while (true) {
                            if (!partIterator.hasNext()) {

@@ -8,6 +8,8 @@ import android.provider.DocumentsContract;
 import android.provider.MediaStore;
 
 import java.io.InputStream;
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public abstract class MediaStoreUtils {
@@ -107,6 +109,6 @@ public abstract class MediaStoreUtils {
         array[2] = "media";
         array[3] = "com.android.providers.media.photopicker";
         array[4] = "com.google.android.apps.photos.contentprovider";
-        mediaAuthorities = wd.Z(array);
+        mediaAuthorities = new LinkedHashSet<>(Arrays.asList(array));
     }
 }

@@ -16,8 +16,10 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
@@ -32,10 +34,10 @@ public final class MetadataUtils {
      * GPSDateStamp and GPSTimeStamp sit in this set rather than with GPS, so they follow the date
      * action.
      */
-    public static final Set EXIF_DATE_TAGS = wd.Z(new String[]{"DateTime", "DateTimeOriginal", "DateTimeDigitized", "SubSecTime", "SubSecTimeOriginal", "SubSecTimeDigitized", "OffsetTime", "OffsetTimeOriginal", "OffsetTimeDigitized", "GPSDateStamp", "GPSTimeStamp"});
-    public static final Set EXIF_DEVICE_TAGS = wd.Z(new String[]{"Make", "Model", "Software", "Artist", "Copyright", "ImageUniqueID", "CameraOwnerName", "BodySerialNumber", "LensMake", "LensModel", "LensSerialNumber", "MakerNote"});
+    public static final Set EXIF_DATE_TAGS = new LinkedHashSet<>(Arrays.asList("DateTime", "DateTimeOriginal", "DateTimeDigitized", "SubSecTime", "SubSecTimeOriginal", "SubSecTimeDigitized", "OffsetTime", "OffsetTimeOriginal", "OffsetTimeDigitized", "GPSDateStamp", "GPSTimeStamp"));
+    public static final Set EXIF_DEVICE_TAGS = new LinkedHashSet<>(Arrays.asList("Make", "Model", "Software", "Artist", "Copyright", "ImageUniqueID", "CameraOwnerName", "BodySerialNumber", "LensMake", "LensModel", "LensSerialNumber", "MakerNote"));
     public static final LazyValue GPS_TAGS = new LazyValue(new TagListFactory(18));
-    public static final Set DIMENSION_TAGS = wd.Z(new String[]{"ImageWidth", "ImageLength", "LightSource"});
+    public static final Set DIMENSION_TAGS = new LinkedHashSet<>(Arrays.asList("ImageWidth", "ImageLength", "LightSource"));
 
     /**
      * Writes the cleaned copy of file to file2. Returns null for HEIF, unsupported types, or an
@@ -407,7 +409,7 @@ public final class MetadataUtils {
         } else {
             lowerCase = null;
         }
-        if (!Lists.containsIn((Iterable) wd.Z(new String[]{"mp4", "mov", "3gp", "m4v"}), lowerCase)) {
+        if (!Arrays.asList("mp4", "mov", "3gp", "m4v").contains(lowerCase)) {
             lowerCase = "mp4";
         }
         try {

@@ -1,6 +1,8 @@
 // Compose ui CombinedModifier: outer then inner.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CombinedModifier implements ew0 {
     public final ew0 outer, inner;
 
@@ -15,7 +17,7 @@ public final class CombinedModifier implements ew0 {
     }
 
     @Override
-    public boolean b(y90 predicate) {
+    public boolean b(Function1 predicate) {
         return outer.b(predicate) && inner.b(predicate);
     }
 }

@@ -1,5 +1,5 @@
 // Host of the Compose stand-in (ComponentActivity.setContent and its result plumbing).
-// Use: in Activity.onCreate call ComposeHost.setContent(this, (composer, changed) -> { ...composable(..., (ua0) composer, 0); return UnitValue.INSTANCE; });
+// Use: in Activity.onCreate call ComposeHost.setContent(this, (composer, changed) -> { ...composable(..., (ua0) composer, 0); return Unit.INSTANCE; });
 // the content is composed into views under the activity and composed again on the main looper whenever a state it read changes.
 // Forward Activity.onActivityResult and onRequestPermissionsResult to the two methods below; they hand the result to the
 // launcher (y72.A) that asked for it and return false when the request code is not one of theirs.
@@ -24,7 +24,7 @@ public final class ComposeHost {
         if (launcher == null || launcher.a != a) {
             return false;
         }
-        launcher.b.k(launcher.c.parseResult(resultCode, data));
+        launcher.b.invoke(launcher.c.parseResult(resultCode, data));
         return true;
     }
 
@@ -37,7 +37,7 @@ public final class ComposeHost {
         for (int i = 0; i < permissions.length && i < grantResults.length; i++) {
             granted.put(permissions[i], grantResults[i] == PackageManager.PERMISSION_GRANTED);
         }
-        launcher.b.k(granted);
+        launcher.b.invoke(granted);
         return true;
     }
 }

@@ -1,5 +1,7 @@
 // kotlin Function1 as the text field's onValueChange and onImeActionPerformed callbacks.
 package unnamed;
 
-public interface Constraints extends y90 {
+import kotlin.jvm.functions.Function1;
+
+public interface Constraints extends Function1 {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose foundation's rememberScrollableState wrapper: each delta goes to the newest lambda in the holder.
 public final class DerivedLambda implements UnaryFunction {
     public final MutableHolder holder;
@@ -10,6 +12,6 @@ public final class DerivedLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object delta) {
-        return ((y90) holder.getValue()).k(delta);
+        return ((Function1) holder.getValue()).invoke(delta);
     }
 }

@@ -2,23 +2,24 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyScope implements bm0 {
     final ArrayList<Object[]> blocks = new ArrayList<>();
 
     public void item(Object key, Object contentType, da0 content) {
-        items(1, key == null ? null : (y90) i -> key, null, (ea0) (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
+        items(1, key == null ? null : (Function1) i -> key, null, (ea0) (scope, index, composer, changed) -> content.invoke(scope, composer, changed));
     }
 
-    public void items(int count, y90 key, y90 contentType, ea0 itemContent) {
+    public void items(int count, Function1 key, Function1 contentType, ea0 itemContent) {
         blocks.add(new Object[]{count, key, itemContent});
     }
 
     void compose(ua0 composer) {
         for (Object[] block : blocks) {
-            y90 key = (y90) block[1];
+            Function1 key = (Function1) block[1];
             for (int i = 0; i < (Integer) block[0]; i++) {
-                composer.V(key == null ? i : key.k(i).hashCode());
+                composer.V(key == null ? i : key.invoke(i).hashCode());
                 ((ea0) block[2]).o(this, i, composer, 0);
                 composer.p(false);
             }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Timer;
 import java.util.TimerTask;
+import kotlin.Unit;
 
 public final class MathUtils {
     static final Timer TIMER = new Timer(true);
@@ -35,7 +36,7 @@ public final class MathUtils {
                 TIMER.schedule(new TimerTask() {
                     @Override
                     public void run() {
-                        sm.resumeWith(UnitValue.INSTANCE);
+                        sm.resumeWith(Unit.INSTANCE);
                     }
                 }, delayMillis);
                 return kt.COROUTINE_SUSPENDED;

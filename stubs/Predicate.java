@@ -1,5 +1,5 @@
 package unnamed;
 
-// y90 (Function1) as a stop condition: invoke returns a Boolean.
+// Function1 (Function1) as a stop condition: invoke returns a Boolean.
 public interface Predicate extends UnaryFunction {
 }

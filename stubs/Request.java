@@ -2,8 +2,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class Request implements y90 {
+public final class Request implements Function1 {
     public final Scope processor;
     public final Constraints onValueChange;
     public final Ref session;
@@ -15,16 +17,16 @@ public final class Request implements y90 {
     }
 
     @Override
-    public Object k(Object commands) {
+    public Object invoke(Object commands) {
         Object value = processor.value;
         for (Object command : (List) commands) {
-            value = ((y90) command).k(value);
+            value = ((Function1) command).invoke(value);
         }
         processor.value = value;
         Subscription s = (Subscription) session.value;
         if (s != null && s.isOpen()) {
-            onValueChange.k(value);
+            onValueChange.invoke(value);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

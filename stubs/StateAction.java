@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Material3 TooltipBox's anchor-bounds lambda ({ anchorBounds.value }).
-public final class StateAction implements n90 {
+public final class StateAction implements Function0 {
     public final uy0 state;
 
     public StateAction(uy0 state, int kind) {
@@ -9,7 +11,7 @@ public final class StateAction implements n90 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return state.getValue();
     }
 }

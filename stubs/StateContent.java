@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Material3 TooltipBox's wrapped anchor: a box holding the content; the stand-in has no layout coordinates to store in anchorBounds.
 public final class StateContent implements ca0 {
     public final uo content;
@@ -14,6 +16,6 @@ public final class StateContent implements ca0 {
         c.open(null, bw0.a);
         content.g(c, 0);
         c.p(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Material3 PlainTooltip's surface content: a padded box whose texts and icons take contentColor unless they set a colour.
 // The stand-in has no layout engine, so maxWidth (and the minimum size) is not applied.
 public final class TooltipContentBody implements ca0 {
@@ -18,7 +20,7 @@ public final class TooltipContentBody implements ca0 {
         content.g(c, 0);
         tint(box, contentColor);
         c.p(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // LocalContentColor: 0 and 16 (Color.Unspecified) mean no colour of their own.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of TooltipDefaults.TooltipContent.
 public final class TooltipContentRestarter implements ca0 {
     public final TooltipScope scope;
@@ -24,6 +26,6 @@ public final class TooltipContentRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TooltipDefaults.TooltipContent(scope, modifier, maxWidth, shape, contentColor, containerColor, content, (ComposeContext) composer, b.updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

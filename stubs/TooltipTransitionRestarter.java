@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of TooltipDefaults.TooltipTransition.
 public final class TooltipTransitionRestarter implements ca0 {
     public final PositionProvider positionProvider;
@@ -23,6 +25,6 @@ public final class TooltipTransitionRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         TooltipDefaults.TooltipTransition(positionProvider, tooltip, state, modifier, enabled, content, (ComposeContext) composer, b.updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-// y90 (Function1) as SourceTransform overrides it.
-public interface Transform extends y90 {
+import kotlin.jvm.functions.Function1;
+
+// Function1 (Function1) as SourceTransform overrides it.
+public interface Transform extends Function1 {
     Object transform(Object p1);
 
     @Override
-    default Object k(Object p1) {
+    default Object invoke(Object p1) {
         return transform(p1);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Material3 TooltipBox's tooltip: the tooltip content in its TooltipScope (animateTooltip's scale and fade are not drawn by the stand-in).
 public final class TransitionContent implements ca0 {
     public final uo tooltip;
@@ -16,6 +18,6 @@ public final class TransitionContent implements ca0 {
         c.open(null, bw0.a);
         tooltip.invoke(scope, c, 0);
         c.p(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

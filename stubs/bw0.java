@@ -1,6 +1,8 @@
 // Compose ui Modifier.Companion: the empty modifier.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class bw0 implements ew0 {
     public static final bw0 a = new bw0();
 
@@ -10,7 +12,7 @@ public final class bw0 implements ew0 {
     }
 
     @Override
-    public boolean b(y90 predicate) {
+    public boolean b(Function1 predicate) {
         return true;
     }
 

@@ -1,6 +1,8 @@
 // Compose ui Alignment.CenterVertically/CenterHorizontally (q, t) and the ComposeUiNode setters SetModifier (B), SetResolvedCompositionLocals (C), SetMeasurePolicy (D), SetCompositeKeyHash (E).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class c3 {
     // kotlinx CoroutineExceptionHandler.Key
     public static final Object K = new Object();
@@ -8,12 +10,12 @@ public final class c3 {
     public static final gg t = new fg(0.0f);
     public static final ca0 B = (node, value) -> {
         ((jl0) node).modifier = (ew0) value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final ca0 C = (node, value) -> UnitValue.INSTANCE;
+    public static final ca0 C = (node, value) -> Unit.INSTANCE;
     public static final ca0 D = (node, value) -> {
         ((jl0) node).p = value;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     };
-    public static final ca0 E = (node, value) -> UnitValue.INSTANCE;
+    public static final ca0 E = (node, value) -> Unit.INSTANCE;
 }

@@ -3,13 +3,14 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class ck1 implements ew0 {
     public final boolean a;
     public final boolean d;
-    public final n90 e;
+    public final Function0 e;
 
-    public ck1(boolean a, xx0 b, eg1 c, boolean d, n90 e) {
+    public ck1(boolean a, xx0 b, eg1 c, boolean d, Function0 e) {
         this.a = a;
         this.d = d;
         this.e = e;
@@ -23,6 +24,6 @@ public final class ck1 implements ew0 {
         if (a) {
             view.setBackgroundColor(jl0.argb(((cn) en.a.a).c));
         }
-        view.setOnClickListener(v -> e.run());
+        view.setOnClickListener(v -> e.invoke());
     }
 }

@@ -1,12 +1,14 @@
 // Compose foundation selectable's composed factory when no interaction source is given.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class dk1 implements da0 {
     public final eg1 a;
     public final boolean b, c;
-    public final n90 d;
+    public final Function0 d;
 
-    public dk1(eg1 a, boolean b, boolean c, n90 d) {
+    public dk1(eg1 a, boolean b, boolean c, Function0 d) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -3,6 +3,8 @@ package unnamed;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ei0 {
     // Where LaunchedEffect blocks run, off the main thread; their state writes recompose on the main looper.
@@ -34,18 +36,18 @@ public final class ei0 {
     }
 
     // DisposableEffect(key1): a new key disposes the last result and runs the effect again.
-    public static void b(Object key1, y90 effect, ua0 composer) {
+    public static void b(Object key1, Function1 effect, ua0 composer) {
         boolean changed = composer.f(key1);
         Object last = composer.K();
         if (changed || last == cq.a) {
             if (last instanceof EffectResult) {
                 ((EffectResult) last).dispose();
             }
-            composer.f0(effect.k(new Measurable()));
+            composer.f0(effect.invoke(new Measurable()));
         }
     }
 
-    public static void i(n90 effect, ua0 composer) {
-        effect.run();
+    public static void i(Function0 effect, ua0 composer) {
+        effect.invoke();
     }
 }

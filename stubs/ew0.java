@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public interface ew0 {
     // foldIn
@@ -10,8 +11,8 @@ public interface ew0 {
     }
 
     // all
-    default boolean b(y90 predicate) {
-        return (Boolean) predicate.k(this);
+    default boolean b(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 
     // then

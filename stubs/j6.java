@@ -1,7 +1,10 @@
 // Compose animation animateValue's SideEffect (kind 1): changed initial or target values restart the animator.
 package unnamed;
 
-public final class j6 implements n90 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class j6 implements Function0 {
     public final Object initialValue, targetValue;
     public final Animator state;
     public final df0 spec;
@@ -14,10 +17,10 @@ public final class j6 implements n90 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (!initialValue.equals(state.animation.initialValue) || !targetValue.equals(state.animation.targetValue)) {
             state.updateValues(initialValue, targetValue, spec);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class jl0 {
-    public static final n90 U = jl0::new;
+    public static final Function0 U = jl0::new;
 
     public final ArrayList<jl0> kids = new ArrayList<>();
     public jl0 up;

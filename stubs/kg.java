@@ -1,6 +1,8 @@
 // Compose foundation validateMinMaxLines (Q) and runtime tryAttachComposeStackTrace (O); also the base of TimedState.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class kg {
     public static void Q(int minLines, int maxLines) {
         if (minLines <= 0 || maxLines <= 0) {
@@ -12,13 +14,13 @@ public class kg {
     }
 
     // Adds the composition stack as a suppressed exception, once.
-    public static boolean O(Throwable t, n90 trace) {
+    public static boolean O(Throwable t, Function0 trace) {
         for (Throwable s : t.getSuppressed()) {
             if (s instanceof ComposeTrace) {
                 return false;
             }
         }
-        Object frames = trace.run();
+        Object frames = trace.invoke();
         if (frames == null || frames.toString().isEmpty()) {
             return false;
         }

@@ -1,6 +1,8 @@
 // Compose runtime restart block of ComposeUtils.loadImageAsync (BasicText): calls it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class lf implements ca0 {
     public final String text;
     public final ew0 modifier;
@@ -23,6 +25,6 @@ public final class lf implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeUtils.loadImageAsync(text, modifier, style, overflow, softWrap, maxLines, minLines, (ua0) composer, changed | 1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Compose runtime stack-trace supplier (kind 10): the composition frames of value b in error context a.
 package unnamed;
 
-public final class p4 implements n90 {
+import kotlin.jvm.functions.Function0;
+
+public final class p4 implements Function0 {
     public final Object a, b;
 
     public p4(int kind, Object a, Object b) {
@@ -10,7 +12,7 @@ public final class p4 implements n90 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return ((kq) a).a.get(b);
     }
 }

@@ -1,6 +1,8 @@
 // Compose foundation LazyLayout SkippableItem content: composes the provider's item at index.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class so implements ca0 {
     public final int index;
     public final nm0 provider;
@@ -20,6 +22,6 @@ public final class so implements ca0 {
         } else {
             provider.a(index, key, c, 0);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Compose runtime restart block of ComposeUtils.provideWithinScope: calls it again with the same arguments.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class u8 implements ca0 {
     public final nm0 provider;
     public final Object holder, key;
@@ -17,6 +19,6 @@ public final class u8 implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         ComposeUtils.provideWithinScope(provider, holder, index, key, (ua0) composer, changed | 1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 public final class ua0 implements ComposeContext {
     // One group: its remembered slots and its child groups by (key, occurrence).
@@ -187,8 +188,8 @@ public final class ua0 implements ComposeContext {
         start(125);
     }
 
-    public void k(n90 factory) {
-        jl0 child = (jl0) factory.run();
+    public void k(Function0 factory) {
+        jl0 child = (jl0) factory.invoke();
         child.up = node;
         node.kids.add(child);
         node = child;

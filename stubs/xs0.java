@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class xs0 {
     static final HashMap<Integer, xs0> byCode = new HashMap<>();
@@ -12,7 +13,7 @@ public final class xs0 {
     public final Activity a;
     public final e2 c;
     public final int code;
-    public y90 b;
+    public Function1 b;
 
     public xs0(Activity a, e2 c, int code) {
         this.a = a;

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class AppComposablesKt {
     public static yd0 placeholderIcon = null;
@@ -333,7 +335,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ImageItemList(ItemCollection model, OptionGroup items, String selectedUri, y90 onItemClick, e51 state, boolean isDeleting, ua0 composer, int $changed) {
+    public static final void ImageItemList(ItemCollection model, OptionGroup items, String selectedUri, Function1 onItemClick, e51 state, boolean isDeleting, ua0 composer, int $changed) {
         ItemDraft draft = model.draft;
         composer.W(-1372834270);
         int dirty;
@@ -451,7 +453,7 @@ public abstract class AppComposablesKt {
                 composer.f0(listContent);
                 content = listContent;
             }
-            cg.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (y90) content, composer, 24582);
+            cg.b(fillModifier, null, contentPadding, arrangement, null, null, false, null, (Function1) content, composer, 24582);
         } else {
             composer.Q();
         }
@@ -461,7 +463,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void ImagePickerDialog(OptionGroup items, n90 onBack, ua0 composer, int $changed) {
+    public static final void ImagePickerDialog(OptionGroup items, Function0 onBack, ua0 composer, int $changed) {
         composer.W(1163174785);
         int dirty = (composer.h(items) ? 4 : 2) | $changed | (composer.h(onBack) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
@@ -473,7 +475,7 @@ public abstract class AppComposablesKt {
                 pickedInit = new PickedMediaInit(23);
                 composer.f0(pickedInit);
             }
-            uy0 pickedState = (uy0) d11.O(noInputs, (n90) pickedInit, composer, 48);
+            uy0 pickedState = (uy0) d11.O(noInputs, (Function0) pickedInit, composer, 48);
             Object[] keyInputs = new Object[0];
             // The key initializer is rebuilt when items changes, so the stored selection follows
             // the current option group.
@@ -483,7 +485,7 @@ public abstract class AppComposablesKt {
                 keyInit = new SelectedPresetInit(19, items);
                 composer.f0(keyInit);
             }
-            uy0 selectedKey = (uy0) d11.O(keyInputs, (n90) keyInit, composer, 0);
+            uy0 selectedKey = (uy0) d11.O(keyInputs, (Function0) keyInit, composer, 0);
             Object resultValue = composer.K();
             if (resultValue == empty) {
                 resultValue = w31.t(null);
@@ -530,7 +532,7 @@ public abstract class AppComposablesKt {
                 pickerCallback = new f(15, pickedState, pickCount);
                 composer.f0(pickerCallback);
             }
-            xs0 pickerLauncher = y72.A(pickerContract, (y90) pickerCallback, composer);
+            xs0 pickerLauncher = y72.A(pickerContract, (Function1) pickerCallback, composer);
             e2 permissionContract = new e2(2);
             boolean launcherChanged = composer.h(pickerLauncher);
             Object permissionCallback = composer.K();
@@ -540,7 +542,7 @@ public abstract class AppComposablesKt {
                 permissionCallback = new PermissionResult(pickerLauncher, 0);
                 composer.f0(permissionCallback);
             }
-            xs0 permissionLauncher = y72.A(permissionContract, (y90) permissionCallback, composer);
+            xs0 permissionLauncher = y72.A(permissionContract, (Function1) permissionCallback, composer);
             Integer count = pickCount.g();
             String key = (String) selectedKey.getValue();
             // Single | runs all three comparisons each pass. The effect is recreated when the
@@ -652,7 +654,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final void LoadingIndicatorPanel(n90 onContinue, ua0 composer, int $changed) {
+    public static final void LoadingIndicatorPanel(Function0 onContinue, ua0 composer, int $changed) {
         composer.W(-1330035719);
         int dirty = (composer.h(onContinue) ? 4 : 2) | $changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
@@ -662,7 +664,7 @@ public abstract class AppComposablesKt {
                 pageCountValue = new OnboardingPageCount(9);
                 composer.f0(pageCountValue);
             }
-            n90 pageCount = (n90) pageCountValue;
+            Function0 pageCount = (Function0) pageCountValue;
             Object[] noInputs = new Object[0];
             sf0 saver = wv.G;
             // Both keys are constants, 0 and 0.0f, so after the first pass the initializer is
@@ -673,7 +675,7 @@ public abstract class AppComposablesKt {
                 stateInit = new PagerStateInit(pageCount, 3);
                 composer.f0(stateInit);
             }
-            wv pagerState = (wv) d11.Q(noInputs, saver, (n90) stateInit, composer, 0);
+            wv pagerState = (wv) d11.Q(noInputs, saver, (Function0) stateInit, composer, 0);
             // The page count provider is written on every pass, after the state is created or
             // restored.
             pagerState.F.setValue(pageCount);
@@ -894,7 +896,7 @@ public abstract class AppComposablesKt {
         return modifier.c(new vk0(tag));
     }
 
-    public static ew0 applyClickable(ew0 modifier, boolean selected, xx0 interactionSource, eg1 indication, boolean enabled, n90 onClick) {
+    public static ew0 applyClickable(ew0 modifier, boolean selected, xx0 interactionSource, eg1 indication, boolean enabled, Function0 onClick) {
         ew0 element;
         if (indication != null) {
             element = new ck1(selected, interactionSource, indication, enabled, onClick);

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.io.RandomAccessFile;
+import kotlin.Unit;
 
 /**
  * Mode picks which atom types are handled: 0 for top-level atoms (free, skip, uuid, moov), 1 for
  * header, track and udta atoms, 2 for udta children, any other value for data atoms. Every call
- * returns UnitValue unless an unmatched ordinal returns null.
+ * returns Unit unless an unmatched ordinal returns null.
  */
 public final class AtomProcessor implements UnaryFunction {
     public final AtomEditContext state;
@@ -202,7 +203,7 @@ public final class AtomProcessor implements UnaryFunction {
                     }
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -5,6 +5,7 @@ import java.io.RandomAccessFile;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Lists the metadata of an MP4 as Metadata items. Mode 0 reads top-level atoms, 1 those inside
@@ -77,7 +78,7 @@ public final class AtomTagCollector implements UnaryFunction {
                     }
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (IOException e) {
             throw new RuntimeException(e);
         }

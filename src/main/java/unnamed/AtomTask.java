@@ -4,6 +4,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Function object whose behaviour is chosen by kind. The four fields are cast per kind, so the
@@ -127,7 +128,7 @@ public final class AtomTask implements UnaryFunction {
                     this_update_series.running.setValue(!allFinished);
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final Callback transition_callback = (Callback) this.first;
@@ -195,7 +196,7 @@ public final class AtomTask implements UnaryFunction {
                 }
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final FloatRef consumed = (FloatRef) this.first;
@@ -207,14 +208,14 @@ public final class AtomTask implements UnaryFunction {
                 if (!FloatUtils.isNegligible(new_val)) {
                     if (!FloatUtils.isNegligible(new_val - interpolator.apply(owner, new_val))) {
                         transaction.cancel();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     consumed.element += new_val;
                 }
                 if ((Boolean) predicate.invoke(consumed.element)) {
                     transaction.cancel();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final RandomAccessFile raf = (RandomAccessFile) this.first;
@@ -263,7 +264,7 @@ public final class AtomTask implements UnaryFunction {
                     // raw text.
                     list.add(new Metadata(key, name, key == Location.LOCATION ? LocationFormat.format(text) : text));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             }
         } catch (Throwable thrown) {

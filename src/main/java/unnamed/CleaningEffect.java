@@ -10,6 +10,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 // The cleaning effect: cleans the picked media with the current preset, busy meanwhile, then shows the result dialog.
 public final class CleaningEffect implements ca0 {
@@ -35,7 +36,7 @@ public final class CleaningEffect implements ca0 {
     public Object g(Object scope, Object continuation) {
         List uris = (List) picked.getValue();
         if (uris == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         busy.setValue(true);
         File outDir = new File(context.getFilesDir(), "cleaned");
@@ -48,7 +49,7 @@ public final class CleaningEffect implements ca0 {
         picked.setValue(null);
         busy.setValue(false);
         dialogVisible.setValue(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Videos (by type or content) go through processVideo, failing where it cleans nothing; images through

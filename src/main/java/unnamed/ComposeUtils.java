@@ -18,6 +18,8 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeUtils {
 	public static SharedConfig sharedConfig;
@@ -66,7 +68,7 @@ public abstract class ComposeUtils {
 		return start + (int) Math.round(fraction * (double) (stop - start));
 	}
 
-	public static final sf0 wrapWithScope(ca0 realBlock, y90 onDispose) {
+	public static final sf0 wrapWithScope(ca0 realBlock, Function1 onDispose) {
 		q wrap = new q(13, realBlock);
 		x02.i(1, onDispose);
 		return new sf0(28, wrap, onDispose);
@@ -551,23 +553,23 @@ public abstract class ComposeUtils {
 		Object effect = composer.K();
 
 		if (changed || effect == emptyMarker) {
-			n90 effectLambda = new j6(pathDataFloat, animatableColor, fillTypeFloat, coroutineScope, 1);
+			Function0 effectLambda = new j6(pathDataFloat, animatableColor, fillTypeFloat, coroutineScope, 1);
 			effect = effectLambda;
 			composer.f0(effect);
 		}
 
-		ei0.i((n90) effect, composer);
+		ei0.i((Function0) effect, composer);
 
 		boolean changed2 = composer.h(drawScope);
 		Object rememberedValue3 = composer.K();
 
 		if (changed2 || rememberedValue3 == emptyMarker) {
-			y90 callback = new f(14, drawScope, animatableColor);
+			Function1 callback = new f(14, drawScope, animatableColor);
 			rememberedValue3 = callback;
 			composer.f0(rememberedValue3);
 		}
 
-		y90 effectCallback = (y90) rememberedValue3;
+		Function1 effectCallback = (Function1) rememberedValue3;
 
 		ei0.b(animatableColor, effectCallback, composer);
 
@@ -805,7 +807,7 @@ public abstract class ComposeUtils {
 		return firstBound - (firstBound - diff2) * 0.33333334f;
 	}
 
-	public static void parseAtoms(RandomAccessFile file, long start, long end, y90 onAtom) {
+	public static void parseAtoms(RandomAccessFile file, long start, long end, Function1 onAtom) {
 		try {
 			long currentOffset = start;
 
@@ -848,7 +850,7 @@ public abstract class ComposeUtils {
 				}
 
 				Atom atom = new Atom(atomId, currentOffset, minRead, nextAtomStart);
-				onAtom.k(atom);
+				onAtom.invoke(atom);
 
 				currentOffset = nextAtomStart;
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Content of the circular Surface of IconWithLabel (kind 0) and IconTinted (kind 1): the icon, padded.
 public final class IconSurfaceContent implements ca0 {
     public final yd0 icon;
@@ -15,6 +17,6 @@ public final class IconSurfaceContent implements ca0 {
         ua0 c = (ua0) composer;
         float padding = kind == 0 ? 12.0f : 8.0f;
         sd0.a(icon, null, x02.C(bw0.a, padding, padding, 0), ((cn) c.j(en.a)).s, c, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

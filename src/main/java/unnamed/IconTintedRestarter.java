@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of IconTinted.
 public final class IconTintedRestarter implements ca0 {
     public final yd0 icon;
@@ -15,6 +17,6 @@ public final class IconTintedRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.IconTinted(icon, tint, (ua0) composer, b.updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Restart block of ImageItemList.
 public final class ImageItemListRestarter implements ca0 {
     public final ItemCollection model;
     public final OptionGroup items;
     public final String selectedUri;
-    public final y90 onItemClick;
+    public final Function1 onItemClick;
     public final e51 state;
     public final boolean isDeleting;
     public final int changed;
 
-    public ImageItemListRestarter(ItemCollection model, OptionGroup items, String selectedUri, y90 onItemClick, e51 state, boolean isDeleting, int changed) {
+    public ImageItemListRestarter(ItemCollection model, OptionGroup items, String selectedUri, Function1 onItemClick, e51 state, boolean isDeleting, int changed) {
         this.model = model;
         this.items = items;
         this.selectedUri = selectedUri;
@@ -23,6 +26,6 @@ public final class ImageItemListRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.ImageItemList(model, items, selectedUri, onItemClick, state, isDeleting, (ua0) composer, b.updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one list item per call; variant selects how items are cast and rendered.
@@ -13,7 +14,7 @@ public final class ListItemContent implements ea0 {
    }
    @Override
    public final Object o(Object scope, Object index, Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {
             bm0 itemScope = (bm0)scope;

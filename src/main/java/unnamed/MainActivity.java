@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // The start: the onboarding pager, and after Continue the main screen with the presets; back leaves.
 public final class MainActivity extends Activity {
@@ -25,13 +27,13 @@ public final class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         OptionGroup presets = presets();
-        n90 onContinue = () -> {
+        Function0 onContinue = () -> {
             onboarded.setValue(true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
-        n90 onBack = () -> {
+        Function0 onBack = () -> {
             finish();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         };
         ComposeHost.setContent(this, (composer, changed) -> {
             if ((Boolean) onboarded.getValue()) {
@@ -39,7 +41,7 @@ public final class MainActivity extends Activity {
             } else {
                 AppComposablesKt.LoadingIndicatorPanel(onContinue, (ua0) composer, 0);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 

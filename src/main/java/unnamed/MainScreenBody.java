@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Body of the main screen: busy, the preset in use, the result dialog, and ImageItemList with the presets and the last report.
 public final class MainScreenBody implements da0 {
@@ -50,20 +51,20 @@ public final class MainScreenBody implements da0 {
                 }
                 yu0.button("OK", false, true, () -> {
                     dialogVisible.setValue(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c);
                 yu0.button("Pick more", false, picked.getValue() == null, () -> {
                     AppComposablesKt.launchMediaPicker(context, pickerLauncher, permissionLauncher);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }, c);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c, 0, 0);
         }
         AppComposablesKt.ImageItemList(model(outcomes), items, (String) selectedKey.getValue(), key -> {
             selectedKey.setValue(key);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, (e51) padding, working, c, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // The report of the last cleaning: one entry per tag found before, and the tags only the cleaned files hold.

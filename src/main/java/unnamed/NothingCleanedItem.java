@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // ComposableSingletons body of smallPaddingA: the item ImageItemList shows while nothing was cleaned.
 public final class NothingCleanedItem implements da0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         yu0.text("Pick photos and videos to see what they hold.", null, (ua0) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

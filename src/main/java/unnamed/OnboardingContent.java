@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Onboarding content: the pager's current page, its position, and Next (or Continue on the last page).
 public final class OnboardingContent implements ca0 {
     public final jt scope;
     public final wv pagerState;
-    public final n90 onContinue;
+    public final Function0 onContinue;
     public final boolean onLastPage;
 
-    public OnboardingContent(jt scope, wv pagerState, n90 onContinue, boolean onLastPage) {
+    public OnboardingContent(jt scope, wv pagerState, Function0 onContinue, boolean onLastPage) {
         this.scope = scope;
         this.pagerState = pagerState;
         this.onContinue = onContinue;
@@ -29,11 +32,11 @@ public final class OnboardingContent implements ca0 {
             yu0.button("Next", false, true, () -> {
                 scope.launch((s, k) -> {
                     pagerState.scrollToPage(page + 1);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 });
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Page count of the onboarding pager (kind 9).
-public final class OnboardingPageCount implements n90 {
+public final class OnboardingPageCount implements Function0 {
     public final int kind;
 
     public OnboardingPageCount(int kind) {
@@ -9,7 +11,7 @@ public final class OnboardingPageCount implements n90 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return 4;
     }
 }

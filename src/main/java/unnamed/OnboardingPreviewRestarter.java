@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart blocks of the onboarding previews, by kind.
 public final class OnboardingPreviewRestarter implements ca0 {
     public final int changed;
@@ -27,6 +29,6 @@ public final class OnboardingPreviewRestarter implements ca0 {
             default:
                 AppComposablesKt.ButtonPreview(flags, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

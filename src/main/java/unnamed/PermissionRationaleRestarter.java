@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of PermissionRationale.
 public final class PermissionRationaleRestarter implements ca0 {
     public final int mode;
@@ -13,6 +15,6 @@ public final class PermissionRationaleRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.PermissionRationale(mode, b.updateChangedFlags(changed), (ua0) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

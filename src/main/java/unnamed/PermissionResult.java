@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Permission result (kind 0): with every permission granted the picker opens for images and videos.
-public final class PermissionResult implements y90 {
+public final class PermissionResult implements Function1 {
     public final xs0 launcher;
     public final int kind;
 
@@ -13,11 +15,11 @@ public final class PermissionResult implements y90 {
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invoke(Object result) {
         Map granted = (Map) result;
         if (!granted.isEmpty() && !granted.containsValue(Boolean.FALSE)) {
             launcher.L(new String[]{"image/*", "video/*"});
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

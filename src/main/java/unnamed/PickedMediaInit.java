@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // rememberSaveable init of the picked media (kind 23): a state holding no pick yet.
-public final class PickedMediaInit implements n90 {
+public final class PickedMediaInit implements Function0 {
     public final int kind;
 
     public PickedMediaInit(int kind) {
@@ -9,7 +11,7 @@ public final class PickedMediaInit implements n90 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return w31.t(null);
     }
 }

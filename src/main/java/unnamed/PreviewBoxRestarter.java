@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of PreviewBox (kind 2).
 public final class PreviewBoxRestarter implements ca0 {
     public final uo content;
@@ -15,6 +17,6 @@ public final class PreviewBoxRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.PreviewBox(content, (ua0) composer, b.updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

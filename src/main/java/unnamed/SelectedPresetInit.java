@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // rememberSaveable init of the selected preset key (kind 19): the default preset's key.
-public final class SelectedPresetInit implements n90 {
+public final class SelectedPresetInit implements Function0 {
     public final int kind;
     public final Object a;
 
@@ -11,7 +13,7 @@ public final class SelectedPresetInit implements n90 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return w31.t(((OptionGroup) a).defaultOption().key);
     }
 }

@@ -6,9 +6,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function0;
 
 // Lambda class by kind; kind 18 lists every EXIF tag name ExifInterface knows (its TAG_ constants).
-public final class TagListFactory implements n90 {
+public final class TagListFactory implements Function0 {
     public final int kind;
 
     public TagListFactory(int kind) {
@@ -16,7 +17,7 @@ public final class TagListFactory implements n90 {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         LinkedHashSet<String> tags = new LinkedHashSet<>();
         try {
             for (Field field : ExifInterface.class.getFields()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Restart block of TitledCaption.
 public final class TitledCaptionRestarter implements ca0 {
     public final String title;
@@ -19,6 +21,6 @@ public final class TitledCaptionRestarter implements ca0 {
     @Override
     public Object g(Object composer, Object ignored) {
         AppComposablesKt.TitledCaption(title, caption, containerColor, contentColor, (ua0) composer, b.updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueConverter extends kk0 implements y90 {
+import kotlin.jvm.functions.Function1;
+
+public final class ValueConverter extends kk0 implements Function1 {
    public final int mode;
    public final wf1 owner;
 
@@ -11,7 +13,7 @@ public final class ValueConverter extends kk0 implements y90 {
    }
 
    @Override
-   public final Object k(Object input) {
+   public final Object invoke(Object input) {
       // Any mode other than 0 takes the default branch.
       switch (this.mode) {
          case 0:

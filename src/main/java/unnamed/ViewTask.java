@@ -10,8 +10,10 @@ import android.view.ViewGroup;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewTask implements Task {
+public final class ViewTask implements Function0 {
     public final int kind;
     public final c5 view;
 
@@ -21,7 +23,7 @@ public final class ViewTask implements Task {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.kind;
         c5 composeView = this.view;
         switch (i) {
@@ -33,7 +35,7 @@ public final class ViewTask implements Task {
                         container.getChildAt(i2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Registration is skipped on API 28 and below and for views not attached to a
                 // window.
@@ -76,7 +78,7 @@ public final class ViewTask implements Task {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 return (Boolean) composeView.flag.getValue();
             case 3:
@@ -113,7 +115,7 @@ public final class ViewTask implements Task {
                 }
                 // Pending input is flushed whether or not a hover was handled.
                 composeView.pendingInput.flush();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Restart block of LoadingIndicatorPanel (kind 5); also holds Compose's updateChangedFlags.
 public final class b implements ca0 {
     public final Object a;
@@ -22,7 +25,7 @@ public final class b implements ca0 {
 
     @Override
     public Object g(Object composer, Object ignored) {
-        AppComposablesKt.LoadingIndicatorPanel((n90) a, (ua0) composer, updateChangedFlags(changed));
-        return UnitValue.INSTANCE;
+        AppComposablesKt.LoadingIndicatorPanel((Function0) a, (ua0) composer, updateChangedFlags(changed));
+        return Unit.INSTANCE;
     }
 }

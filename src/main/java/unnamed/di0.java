@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // R8-merged holder. Library part: Float.VectorConverter (f0: to and from AnimationVector1D) and SemanticsNode.enabled (q).
 public final class di0 {
-    public static final y90[] f0 = {value -> new bb(((Number) value).floatValue()), vector -> ((bb) vector).a};
+    public static final Function1[] f0 = {value -> new bb(((Number) value).floatValue()), vector -> ((bb) vector).a};
 
     public static boolean q(el1 node) {
         return !node.d.f.c(il1.k);

@@ -1,9 +1,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 // Kind 14: InfiniteTransition's animator effect. Picker result (kind 15): a non-empty pick is stored and the pick count moves on, which starts the cleaning effect.
-public final class f implements y90 {
+public final class f implements Function1 {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -15,7 +17,7 @@ public final class f implements y90 {
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invoke(Object result) {
         if (kind == 14) {
             // InfiniteTransition.animateValue's DisposableEffect: the animator runs with the transition until disposed.
             DrawScope transition = (DrawScope) a;
@@ -28,6 +30,6 @@ public final class f implements y90 {
             s61 count = (s61) b;
             count.setValue(count.g() + 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Restart blocks of IconWithLabel (kind 17) and ImagePickerDialog (kind 9).
 public final class s5 implements ca0 {
     public final int changed;
@@ -20,8 +23,8 @@ public final class s5 implements ca0 {
         if (kind == 17) {
             AppComposablesKt.IconWithLabel((yd0) a, (String) b, (ua0) composer, flags);
         } else {
-            AppComposablesKt.ImagePickerDialog((OptionGroup) a, (n90) b, (ua0) composer, flags);
+            AppComposablesKt.ImagePickerDialog((OptionGroup) a, (Function0) b, (ua0) composer, flags);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.jvm.functions.Function1;
 
 // R8-merged holder. Library part: Arrangement.Start (i), Top (k), Center (l) and rememberLauncherForActivityResult (A).
 public final class y72 {
@@ -31,7 +32,7 @@ public final class y72 {
     }
 
     // The launcher is kept in the composition; each pass gives it the current callback.
-    public static xs0 A(e2 contract, y90 onResult, ua0 composer) {
+    public static xs0 A(e2 contract, Function1 onResult, ua0 composer) {
         Object v = composer.K();
         if (v == cq.a) {
             // Launchers of destroyed activities leave the registry, which would otherwise keep those activities.

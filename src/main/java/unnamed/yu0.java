@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Content of TitledCaption's Surface (kind 1): the caption, padded; text() is the plain Text the app's lambdas use.
 public final class yu0 implements ca0 {
     public final String caption;
@@ -15,13 +18,13 @@ public final class yu0 implements ca0 {
     }
 
     // A text that runs onClick when clicked (and enabled).
-    public static void button(String label, boolean selected, boolean enabled, n90 onClick, ua0 c) {
+    public static void button(String label, boolean selected, boolean enabled, Function0 onClick, ua0 c) {
         text(label, AppComposablesKt.applyClickable(bw0.a, selected, null, null, enabled, onClick), c);
     }
 
     @Override
     public Object g(Object composer, Object changed) {
         text(caption, x02.C(bw0.a, 8.0f, 4.0f, 0), (ua0) composer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

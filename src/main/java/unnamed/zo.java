@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // ComposableSingletons bodies by kind: the previews' content (y72.t/u/v/w) and the main screen's fixed labels.
 public final class zo implements ca0, da0 {
     public final int kind;
@@ -45,6 +47,6 @@ public final class zo implements ca0, da0 {
             default:
                 yu0.text("Cleaning…", null, c);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -271,8 +272,8 @@ public class AppScreensTest {
         OptionGroup other = new OptionGroup(Arrays.asList(presets.options.get(2), presets.options.get(0)));
         uy0 group = (uy0) w31.t(presets);
         Activity a = compose((c, changed) -> {
-            AppComposablesKt.ImagePickerDialog((OptionGroup) group.getValue(), () -> UnitValue.INSTANCE, (ua0) c, 0);
-            return UnitValue.INSTANCE;
+            AppComposablesKt.ImagePickerDialog((OptionGroup) group.getValue(), () -> Unit.INSTANCE, (ua0) c, 0);
+            return Unit.INSTANCE;
         });
         click(a, "○ Keep the date");
         assertTrue(button(a, "● Keep the date").isSelected());
@@ -294,7 +295,7 @@ public class AppScreensTest {
                     key -> selected.add((String) key), new g51(0, 0, 0, 0), false, (ua0) c, 0);
             AppComposablesKt.ImageItemList(new ItemCollection(Arrays.asList(gps), null), MainActivity.presets(), "x",
                     key -> null, new g51(0, 0, 0, 0), true, (ua0) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(texts(a).containsAll(Arrays.asList("1 of 2 items left ▸", "+ GPS = 1", "0 of 1 items left ▸")));
         assertFalse(texts(a).contains("Make"));
@@ -316,7 +317,7 @@ public class AppScreensTest {
             AppComposablesKt.InfoPreview(0, composer);
             AppComposablesKt.SuccessPreview(0, composer);
             AppComposablesKt.PermissionRationale(7, 0, composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(texts(a).containsAll(Arrays.asList("Title", "Caption", "Label", "Pick photos and videos", "Location", "Device",
                 "IMG_2041.jpg", a.getString(2131361935), a.getString(2131361934))));

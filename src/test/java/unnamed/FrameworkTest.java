@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -60,11 +62,11 @@ public class FrameworkTest {
         }
     }
 
-    static UnaryFunction fn(y90 body) {
+    static UnaryFunction fn(Function1 body) {
         return new UnaryFunction() {
             @Override
             public Object invoke(Object x) {
-                return body.k(x);
+                return body.invoke(x);
             }
         };
     }
@@ -128,7 +130,7 @@ public class FrameworkTest {
     public void collectionItemInfoAndGeometryHelpers() {
         jl0 root = new jl0();
         el1 group = new el1(root, new zk1());
-        group.k().f.a.put(il1.e, UnitValue.INSTANCE);
+        group.k().f.a.put(il1.e, Unit.INSTANCE);
         el1[] items = new el1[2];
         for (int i = 0; i < 2; i++) {
             jl0 n = new jl0();
@@ -169,8 +171,8 @@ public class FrameworkTest {
         assertEquals(3, ComposeUtils.lerpInt(0.5f, 1, 4));
 
         wf1 space = new wf1(x -> x * x, Math::sqrt, 0.0f, 1.0f);
-        assertEquals(1.0, (Double) new ValueConverter(space, 0).k(2.0), 0.0);
-        assertEquals(0.5, (Double) new ValueConverter(space, 1).k(0.25), 1e-9);
+        assertEquals(1.0, (Double) new ValueConverter(space, 0).invoke(2.0), 0.0);
+        assertEquals(0.5, (Double) new ValueConverter(space, 1).invoke(0.25), 1e-9);
     }
 
     // Animation
@@ -181,7 +183,7 @@ public class FrameworkTest {
         compose((c, ch) -> {
             transition[0] = ComposeUtils.rememberDrawScope((ua0) c);
             anim[0] = ComposeUtils.rememberAnimatedPath(transition[0], 0.0f, 10.0f, new df0(1000, null, false), (ua0) c);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(1, transition[0].animators.size);
         FloatRef scale = new FloatRef();
@@ -317,7 +319,7 @@ public class FrameworkTest {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         ua0 composer = new ua0(RuntimeEnvironment.getApplication(), (c, ch) -> {
             ComposeUtils.loadImageAsync("Hello there", bw0.a, new cy1(14), 1, true, 3, 1, (ua0) c, 0, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, host);
         composer.locals.a.put(of.a, (Executor) tasks::add);
         composer.compose();
@@ -327,7 +329,7 @@ public class FrameworkTest {
         try {
             compose((c, ch) -> {
                 ComposeUtils.loadImageAsync("x", bw0.a, new cy1(14), 1, true, 1, 2, (ua0) c, 0, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             });
             fail();
         } catch (IllegalArgumentException expected) {
@@ -345,16 +347,16 @@ public class FrameworkTest {
         c5 view = new c5(activity);
         activity.setContentView(view);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-        new ViewTask(view, 1).run();
+        new ViewTask(view, 1).invoke();
         assertTrue(c5.lock.views.contains(view));
-        assertEquals(Boolean.FALSE, new ViewTask(view, 2).run());
-        LocaleSnapshot locales = (LocaleSnapshot) new ViewTask(view, 3).run();
+        assertEquals(Boolean.FALSE, new ViewTask(view, 2).invoke());
+        LocaleSnapshot locales = (LocaleSnapshot) new ViewTask(view, 3).invoke();
         assertFalse(locales.localeList.isEmpty());
         boolean[] flushed = new boolean[1];
         view.pendingInput.queue.add(() -> flushed[0] = true);
         view.hoverEvent = MotionEvent.obtain(0, 0, MotionEvent.ACTION_HOVER_MOVE, 1, 1, 0);
         view.lastHoverTime = -1;
-        new ViewTask(view, 4).run();
+        new ViewTask(view, 4).invoke();
         assertNotEquals(-1, view.lastHoverTime);
         assertTrue(flushed[0]);
 
@@ -384,7 +386,7 @@ public class FrameworkTest {
         SessionHolder session = new SessionHolder((value, ime, onEdit, onIme) -> started[0] = onEdit);
         new AtomTask(field, session, new ViewHolder("a"), new DataSource(), 0).invoke(new Measurable());
         assertSame(field.subscription, session.pending.get());
-        started[0].k(Collections.singletonList((y90) v -> "ab"));
+        started[0].invoke(Collections.singletonList((Function1) v -> "ab"));
         assertEquals(Collections.singletonList("ab"), values);
 
         Callback callback = new Callback();
@@ -398,7 +400,7 @@ public class FrameworkTest {
         List<Object> composed = new ArrayList<>();
         compose((c, ch) -> {
             ComposeUtils.provideWithinScope((i, key, cc, changed) -> composed.add(key), (ch1) (key, content, cc, changed) -> content.g(cc, 0), 3, "k", (ua0) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertEquals(Collections.singletonList("k"), composed);
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +19,7 @@ public class TooltipTest {
     static uo text(String text) {
         return new uo(1, (ca0) (c, changed) -> {
             lx1.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (ua0) c, 0, 0, 131070);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
     }
 
@@ -29,11 +30,11 @@ public class TooltipTest {
         TooltipController state = new TooltipController(visible);
         uo tooltip = new uo(2, (da0) (scope, c, changed) -> {
             TooltipDefaults.TooltipContent((TooltipScope) scope, null, 0.0F, null, 0L, 0L, text("Copy the file"), (ComposeContext) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }, false);
         Activity activity = AppScreensTest.compose((c, changed) -> {
             TooltipDefaults.TooltipTransition(null, tooltip, state, bw0.a, true, text("Anchor"), (ComposeContext) c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         assertTrue(AppScreensTest.texts(activity).contains("Anchor"));
         assertFalse(AppScreensTest.texts(activity).contains("Copy the file"));
@@ -54,7 +55,7 @@ public class TooltipTest {
         Scrolling[] out = new Scrolling[1];
         AppScreensTest.compose((c, changed) -> {
             out[0] = (Scrolling) new ModifierFactory((AnchorState) anchor.getValue(), matchAnchorWidth, null).invoke(bw0.a, c, 0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         });
         return out;
     }

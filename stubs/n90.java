@@ -1,6 +1,0 @@
-package unnamed;
-
-// kotlin.jvm.functions.Function0
-public interface n90 {
-    Object run();
-}

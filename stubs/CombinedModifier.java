@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedModifier implements ew0 {
     public final ew0 outer, inner;
@@ -12,7 +13,7 @@ public final class CombinedModifier implements ew0 {
     }
 
     @Override
-    public Object a(ca0 operation, Object initial) {
+    public Object a(Function2 operation, Object initial) {
         return inner.a(operation, outer.a(operation, initial));
     }
 

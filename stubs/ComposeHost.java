@@ -11,9 +11,10 @@ import android.content.pm.PackageManager;
 import android.widget.FrameLayout;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {
-    public static void setContent(Activity activity, ca0 content) {
+    public static void setContent(Activity activity, Function2 content) {
         FrameLayout host = new FrameLayout(activity);
         activity.setContentView(host);
         new ua0(activity, content, host).compose();

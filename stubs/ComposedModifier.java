@@ -1,10 +1,12 @@
 // Compose ui ComposedModifier (Modifier.composed): its factory (modifier, composer, changed) builds the element when materialized.
 package unnamed;
 
-public final class ComposedModifier implements ew0 {
-    public final da0 a;
+import kotlin.jvm.functions.Function3;
 
-    public ComposedModifier(da0 a) {
+public final class ComposedModifier implements ew0 {
+    public final Function3 a;
+
+    public ComposedModifier(Function3 a) {
         this.a = a;
     }
 }

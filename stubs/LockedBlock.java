@@ -1,7 +1,9 @@
 // Compose foundation MutatorMutex.mutate's scope body: cancels the run before it, then runs block under the mutex with the new run's job in its context.
 package unnamed;
 
-public final class LockedBlock implements ca0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LockedBlock implements Function2 {
     public final ExclusiveRunner runner;
     public final UnaryFunction block;
 
@@ -11,7 +13,7 @@ public final class LockedBlock implements ca0 {
     }
 
     @Override
-    public Object g(Object scope, Object cont) {
+    public Object invoke(Object scope, Object cont) {
         vn job = (vn) scope;
         vn before = (vn) runner.job.getAndSet(job);
         if (before != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // A suspend call: await(receiver, block) runs the suspend block (receiver, continuation) and returns its result, resuming its caller later if it suspends.
 public final class ResumeSupport {
     public static Object await(Object receiver, Object block, as cont) {
@@ -15,7 +17,7 @@ public final class ResumeSupport {
             case 0:
                 sm.buffer = new Ref();
                 sm.label = 1;
-                result = ((ca0) block).g(receiver, sm);
+                result = ((Function2) block).invoke(receiver, sm);
                 if (result == kt.COROUTINE_SUSPENDED) {
                     return result;
                 }

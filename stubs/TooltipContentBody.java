@@ -1,10 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Material3 PlainTooltip's surface content: a padded box whose texts and icons take contentColor unless they set a colour.
 // The stand-in has no layout engine, so maxWidth (and the minimum size) is not applied.
-public final class TooltipContentBody implements ca0 {
+public final class TooltipContentBody implements Function2 {
     public final long contentColor;
     public final uo content;
 
@@ -14,10 +15,10 @@ public final class TooltipContentBody implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ua0 c = (ua0) composer;
         jl0 box = c.open(null, TooltipDefaults.defaultPadding);
-        content.g(c, 0);
+        content.invoke(c, 0);
         tint(box, contentColor);
         c.p(true);
         return Unit.INSTANCE;

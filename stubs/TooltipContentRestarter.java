@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of TooltipDefaults.TooltipContent.
-public final class TooltipContentRestarter implements ca0 {
+public final class TooltipContentRestarter implements Function2 {
     public final TooltipScope scope;
     public final ew0 modifier;
     public final float maxWidth;
@@ -24,7 +25,7 @@ public final class TooltipContentRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TooltipDefaults.TooltipContent(scope, modifier, maxWidth, shape, contentColor, containerColor, content, (ComposeContext) composer, b.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

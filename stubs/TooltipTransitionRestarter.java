@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of TooltipDefaults.TooltipTransition.
-public final class TooltipTransitionRestarter implements ca0 {
+public final class TooltipTransitionRestarter implements Function2 {
     public final PositionProvider positionProvider;
     public final uo tooltip;
     public final TooltipController state;
@@ -23,7 +24,7 @@ public final class TooltipTransitionRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         TooltipDefaults.TooltipTransition(positionProvider, tooltip, state, modifier, enabled, content, (ComposeContext) composer, b.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Material3 TooltipBox's tooltip: the tooltip content in its TooltipScope (animateTooltip's scale and fade are not drawn by the stand-in).
-public final class TransitionContent implements ca0 {
+public final class TransitionContent implements Function2 {
     public final uo tooltip;
     public final TooltipScope scope;
 
@@ -13,7 +14,7 @@ public final class TransitionContent implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ua0 c = (ua0) composer;
         c.open(null, bw0.a);
         tooltip.invoke(scope, c, 0);

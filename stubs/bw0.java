@@ -2,12 +2,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class bw0 implements ew0 {
     public static final bw0 a = new bw0();
 
     @Override
-    public Object a(ca0 operation, Object initial) {
+    public Object a(Function2 operation, Object initial) {
         return initial;
     }
 

@@ -2,20 +2,21 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class c3 {
     // kotlinx CoroutineExceptionHandler.Key
     public static final Object K = new Object();
     public static final hg q = new eg(0.0f);
     public static final gg t = new fg(0.0f);
-    public static final ca0 B = (node, value) -> {
+    public static final Function2 B = (node, value) -> {
         ((jl0) node).modifier = (ew0) value;
         return Unit.INSTANCE;
     };
-    public static final ca0 C = (node, value) -> Unit.INSTANCE;
-    public static final ca0 D = (node, value) -> {
+    public static final Function2 C = (node, value) -> Unit.INSTANCE;
+    public static final Function2 D = (node, value) -> {
         ((jl0) node).p = value;
         return Unit.INSTANCE;
     };
-    public static final ca0 E = (node, value) -> Unit.INSTANCE;
+    public static final Function2 E = (node, value) -> Unit.INSTANCE;
 }

@@ -1,6 +1,8 @@
 // Compose runtime SaveableStateHolder.SaveableStateProvider(key, content).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public interface ch1 {
-    void b(Object key, ca0 content, ua0 composer, int changed);
+    void b(Object key, Function2 content, ua0 composer, int changed);
 }

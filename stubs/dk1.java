@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class dk1 implements da0 {
+public final class dk1 implements Function3 {
     public final eg1 a;
     public final boolean b, c;
     public final Function0 d;

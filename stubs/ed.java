@@ -1,12 +1,14 @@
 // Compose foundation Arrangement's centring lambda (kind 0: (size, layoutDirection) -> offset) and kotlin's outlined throws.
 package unnamed;
 
-public final class ed implements ca0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ed implements Function2 {
     public ed(int kind) {
     }
 
     @Override
-    public Object g(Object size, Object layoutDirection) {
+    public Object invoke(Object size, Object layoutDirection) {
         return Math.round(((Integer) size) / 2.0f);
     }
 

@@ -5,6 +5,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ei0 {
     // Where LaunchedEffect blocks run, off the main thread; their state writes recompose on the main looper.
@@ -17,11 +18,11 @@ public final class ei0 {
     }
 
     // Runs block(scope, continuation) when a key differs from the last pass; a failure is rethrown on the main looper.
-    public static void f(Object key1, Object key2, ca0 block, ua0 composer) {
+    public static void f(Object key1, Object key2, Function2 block, ua0 composer) {
         if (composer.f(key1) | composer.f(key2)) {
             IO.execute(() -> {
                 try {
-                    block.g(SCOPE, null);
+                    block.invoke(SCOPE, null);
                 } catch (RuntimeException | Error e) {
                     ua0.MAIN.post(() -> {
                         throw e;

@@ -3,11 +3,12 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ew0 {
     // foldIn
-    default Object a(ca0 operation, Object initial) {
-        return operation.g(initial, this);
+    default Object a(Function2 operation, Object initial) {
+        return operation.invoke(initial, this);
     }
 
     // all

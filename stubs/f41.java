@@ -1,10 +1,12 @@
 // Compose runtime Updater.set (I) and reconcile (E); kotlin coerceIn (h).
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class f41 {
     // Nodes are new in every pass, so the setter always applies.
-    public static void I(ca0 setter, ua0 composer, Object value) {
-        setter.g(composer.node, value);
+    public static void I(Function2 setter, ua0 composer, Object value) {
+        setter.invoke(composer.node, value);
     }
 
     // Nothing to reconcile on a node built in this pass.

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class jl0 {
     public static final Function0 U = jl0::new;
@@ -111,7 +112,7 @@ public final class jl0 {
             v.setBackground(d);
         }
         parent.addView(v);
-        modifier.a((ca0) (acc, element) -> {
+        modifier.a((Function2) (acc, element) -> {
             ((ew0) element).toView(v, dp);
             return acc;
         }, null);

@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class lf implements ca0 {
+public final class lf implements Function2 {
     public final String text;
     public final ew0 modifier;
     public final cy1 style;
@@ -23,7 +24,7 @@ public final class lf implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeUtils.loadImageAsync(text, modifier, style, overflow, softWrap, maxLines, minLines, (ua0) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,8 @@
 // Material3 Card (f); Compose ui requireLayoutNode (b0); kotlinx handleUncaughtCoroutineException (L).
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class og {
     // Compose ui requireLayoutNode.
     public static jl0 b0(nw node) {
@@ -17,7 +19,7 @@ public final class og {
         t.getUncaughtExceptionHandler().uncaughtException(t, exception);
     }
 
-    public static void f(ew0 modifier, Object shape, Object colors, Object elevation, da0 content, ua0 composer, int changed, int defaults) {
+    public static void f(ew0 modifier, Object shape, Object colors, Object elevation, Function3 content, ua0 composer, int changed, int defaults) {
         jl0 n = composer.open(null, modifier);
         n.bg = ((cn) composer.j(en.a)).r;
         n.shape = shape == null ? ((vm1) composer.j(wm1.a)).b : shape;

@@ -3,8 +3,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-public final class q implements ca0 {
+public final class q implements Function2 {
     public final int kind;
     public final Object a;
 
@@ -14,7 +15,7 @@ public final class q implements ca0 {
     }
 
     @Override
-    public Object g(Object x, Object y) {
+    public Object invoke(Object x, Object y) {
         switch (kind) {
             case 6: {
                 ew0 element = (ew0) y;
@@ -25,7 +26,7 @@ public final class q implements ca0 {
                 return ((ew0) x).c(element);
             }
             default: {
-                List list = (List) ((ca0) a).g(x, y);
+                List list = (List) ((Function2) a).invoke(x, y);
                 return list.isEmpty() ? null : new ArrayList(list);
             }
         }

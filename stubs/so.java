@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class so implements ca0 {
+public final class so implements Function2 {
     public final int index;
     public final nm0 provider;
     public final Object key;
@@ -15,7 +16,7 @@ public final class so implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ua0 c = (ua0) composer;
         if (!c.N((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
             c.Q();

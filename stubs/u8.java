@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class u8 implements ca0 {
+public final class u8 implements Function2 {
     public final nm0 provider;
     public final Object holder, key;
     public final int index, changed;
@@ -17,7 +18,7 @@ public final class u8 implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ComposeUtils.provideWithinScope(provider, holder, index, key, (ua0) composer, changed | 1);
         return Unit.INSTANCE;
     }

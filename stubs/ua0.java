@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ua0 implements ComposeContext {
     // One group: its remembered slots and its child groups by (key, occurrence).
@@ -30,14 +31,14 @@ public final class ua0 implements ComposeContext {
     public long T;
     public jl0 node;
     public final c81 locals = new c81();
-    final ca0 content;
+    final Function2 content;
     final ViewGroup host;
     final G root = new G();
     G cur = root;
     int pass;
     boolean posted;
 
-    public ua0(Context context, ca0 content, ViewGroup host) {
+    public ua0(Context context, Function2 content, ViewGroup host) {
         this.content = content;
         this.host = host;
         locals.a.put(r5.b, context);
@@ -57,7 +58,7 @@ public final class ua0 implements ComposeContext {
         ua0 outer = current;
         current = this;
         try {
-            content.g(this, 0);
+            content.invoke(this, 0);
         } finally {
             current = outer;
         }

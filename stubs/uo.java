@@ -1,7 +1,10 @@
 // Compose runtime ComposableLambdaImpl: a composable lambda (Function2 or Function3) run inside its own group.
 package unnamed;
 
-public final class uo implements ca0, da0 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class uo implements Function2, Function3 {
     public final int a;
     public Object b;
 
@@ -11,9 +14,9 @@ public final class uo implements ca0, da0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((ua0) composer).V(a);
-        Object r = ((ca0) b).g(composer, changed);
+        Object r = ((Function2) b).invoke(composer, changed);
         ((ua0) composer).p(false);
         return r;
     }
@@ -21,7 +24,7 @@ public final class uo implements ca0, da0 {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         ((ua0) composer).V(a);
-        Object r = ((da0) b).invoke(scope, composer, changed);
+        Object r = ((Function3) b).invoke(scope, composer, changed);
         ((ua0) composer).p(false);
         return r;
     }

@@ -1,17 +1,20 @@
 // Material3 Scaffold: top bar, body, snackbar host, floating action button and bottom bar, one under another.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class v31 {
-    public static void c(ew0 modifier, ca0 topBar, ca0 bottomBar, ca0 snackbarHost, ca0 fab, int fabPosition, long containerColor,
-            long contentColor, Object contentWindowInsets, da0 content, ua0 composer, int changed, int defaults) {
+    public static void c(ew0 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab, int fabPosition, long containerColor,
+            long contentColor, Object contentWindowInsets, Function3 content, ua0 composer, int changed, int defaults) {
         composer.open(null, modifier);
         if (topBar != null) {
-            topBar.g(composer, 0);
+            topBar.invoke(composer, 0);
         }
         content.invoke(new g51(0, 0, 0, 0), composer, 0);
-        for (ca0 slot : new ca0[]{snackbarHost, fab, bottomBar}) {
+        for (Function2 slot : new Function2[]{snackbarHost, fab, bottomBar}) {
             if (slot != null) {
-                slot.g(composer, 0);
+                slot.invoke(composer, 0);
             }
         }
         composer.p(true);

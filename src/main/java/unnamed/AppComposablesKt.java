@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class AppComposablesKt {
     public static yd0 placeholderIcon = null;
@@ -555,7 +556,7 @@ public abstract class AppComposablesKt {
             }
             // The pick count and the selected key are both passed as keys together with the
             // effect.
-            ei0.f(count, key, (ca0) effect, composer);
+            ei0.f(count, key, (Function2) effect, composer);
             v31.c(eo1.b, ag.X(1943856965, new MainTopBar(onBack, context, pickerLauncher, permissionLauncher, pickedState), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ag.X(1861626704, new MainScreenBody(pickedState, busy, context, pickerLauncher, permissionLauncher, dialogVisible,

@@ -11,9 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // The cleaning effect: cleans the picked media with the current preset, busy meanwhile, then shows the result dialog.
-public final class CleaningEffect implements ca0 {
+public final class CleaningEffect implements Function2 {
     public final Context context;
     public final OptionItem current;
     public final uy0 picked;
@@ -33,7 +34,7 @@ public final class CleaningEffect implements ca0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         List uris = (List) picked.getValue();
         if (uris == null) {
             return Unit.INSTANCE;

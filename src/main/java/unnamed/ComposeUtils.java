@@ -20,6 +20,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ComposeUtils {
 	public static SharedConfig sharedConfig;
@@ -68,7 +70,7 @@ public abstract class ComposeUtils {
 		return start + (int) Math.round(fraction * (double) (stop - start));
 	}
 
-	public static final sf0 wrapWithScope(ca0 realBlock, Function1 onDispose) {
+	public static final sf0 wrapWithScope(Function2 realBlock, Function1 onDispose) {
 		q wrap = new q(13, realBlock);
 		x02.i(1, onDispose);
 		return new sf0(28, wrap, onDispose);
@@ -302,14 +304,14 @@ public abstract class ComposeUtils {
 		return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
 	}
 
-	public static final Object withCoroutineContext(ys coroutineContext, Object countOrElement, Object oldState, ca0 block, as uCont) {
+	public static final Object withCoroutineContext(ys coroutineContext, Object countOrElement, Object oldState, Function2 block, as uCont) {
 		Object threadState = y72.I(coroutineContext, oldState);
 
 		Object result;
 		try {
 			wq1 store = new wq1(uCont, coroutineContext);
 			x02.i(2, block);
-			result = block.g(countOrElement, store);
+			result = block.invoke(countOrElement, store);
 		} finally {
 			y72.C(coroutineContext, threadState);
 		}
@@ -762,7 +764,7 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static ew0 applyDrawModifier(ew0 modifier, da0 drawContentModifier) {
+	public static ew0 applyDrawModifier(ew0 modifier, Function3 drawContentModifier) {
 		bq element = new bq(drawContentModifier);
 		return modifier.c(element);
 	}

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of IconTinted.
-public final class IconTintedRestarter implements ca0 {
+public final class IconTintedRestarter implements Function2 {
     public final yd0 icon;
     public final long tint;
     public final int changed;
@@ -15,7 +16,7 @@ public final class IconTintedRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppComposablesKt.IconTinted(icon, tint, (ua0) composer, b.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of ImageItemList.
-public final class ImageItemListRestarter implements ca0 {
+public final class ImageItemListRestarter implements Function2 {
     public final ItemCollection model;
     public final OptionGroup items;
     public final String selectedUri;
@@ -24,7 +25,7 @@ public final class ImageItemListRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppComposablesKt.ImageItemList(model, items, selectedUri, onItemClick, state, isDeleting, (ua0) composer, b.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

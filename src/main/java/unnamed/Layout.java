@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 // R8 holder. Its atom members edit an MP4 in place: sizes and offsets never change, removed bytes become zeros.
 // As an instance it is the second capture of AtomTask kind 2 (unidentified).
@@ -15,17 +16,17 @@ public final class Layout {
         ua0 c = (ua0) composer;
         c.open(null, bw0.a);
         if ((Boolean) state.transitionState.getValue()) {
-            tooltip.g(c, 0);
+            tooltip.invoke(c, 0);
         }
-        content.g(c, 0);
+        content.invoke(c, 0);
         c.p(true);
     }
 
     // kotlinx coroutineScope: block runs in a new scope whose job is a child of the caller's.
-    public static Object runInScope(ca0 block, as cont) {
+    public static Object runInScope(Function2 block, as cont) {
         vn job = new vn(true);
         job.P(cont == null ? null : cont.getContext().k(vn.KEY));
-        return block.g(job, cont);
+        return block.invoke(job, cont);
     }
 
     public static TagAction actionFor(AtomEditContext context, Location category) {

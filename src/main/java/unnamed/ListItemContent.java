@@ -3,17 +3,18 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one list item per call; variant selects how items are cast and rendered.
  */
-public final class ListItemContent implements ea0 {
+public final class ListItemContent implements Function4 {
    public ListItemContent(int variant, List items) {
       this.variant = variant;
       this.items = items;
    }
    @Override
-   public final Object o(Object scope, Object index, Object composer, Object changed) {
+   public final Object invoke(Object scope, Object index, Object composer, Object changed) {
       Unit unit = Unit.INSTANCE;
       switch (this.variant) {
          case 0: {

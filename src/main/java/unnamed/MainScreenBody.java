@@ -5,9 +5,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 // Body of the main screen: busy, the preset in use, the result dialog, and ImageItemList with the presets and the last report.
-public final class MainScreenBody implements da0 {
+public final class MainScreenBody implements Function3 {
     public final uy0 picked;
     public final uy0 busy;
     public final Context context;
@@ -39,12 +40,12 @@ public final class MainScreenBody implements da0 {
         cn colors = (cn) c.j(en.a);
         boolean working = (Boolean) busy.getValue();
         if (working) {
-            AppComposablesKt.smallPaddingE.g(c, 0);
+            AppComposablesKt.smallPaddingE.invoke(c, 0);
         }
         AppComposablesKt.TitledCaption("Preset", current.label, colors.c, colors.s, c, 0);
         List outcomes = (List) result.getValue();
         if ((Boolean) dialogVisible.getValue()) {
-            og.f(null, null, null, null, (da0) (scope, k, ch) -> {
+            og.f(null, null, null, null, (Function3) (scope, k, ch) -> {
                 for (Object o : outcomes) {
                     Outcome outcome = (Outcome) o;
                     yu0.text(outcome.name + ": " + (outcome.error == null ? "cleaned" : "failed, " + outcome.error), null, c);

@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Top bar of the main screen: Back, the title, and Pick (disabled while a pick is being cleaned).
-public final class MainTopBar implements ca0 {
+public final class MainTopBar implements Function2 {
     public final Function0 onBack;
     public final Context context;
     public final xs0 pickerLauncher;
@@ -21,11 +22,11 @@ public final class MainTopBar implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ua0 c = (ua0) composer;
         ct1.a(AppComposablesKt.applyClickable(bw0.a, false, null, null, true, onBack), null, 0L, 0L, 0.0f, 0.0f,
                 AppComposablesKt.smallPaddingC, c, 0, 0);
-        AppComposablesKt.smallPaddingB.g(c, 0);
+        AppComposablesKt.smallPaddingB.invoke(c, 0);
         Function0 pick = () -> {
             AppComposablesKt.launchMediaPicker(context, pickerLauncher, permissionLauncher);
             return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds a scrollable modifier from an anchor's orientation, state and bounds.
  */
-public final class ModifierFactory implements TernaryFunction {
+public final class ModifierFactory implements Function3 {
     public final AnchorState anchor;
     public final boolean matchAnchorWidth;
     public final xx0 insets;

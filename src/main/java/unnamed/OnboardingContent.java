@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Onboarding content: the pager's current page, its position, and Next (or Continue on the last page).
-public final class OnboardingContent implements ca0 {
+public final class OnboardingContent implements Function2 {
     public final jt scope;
     public final wv pagerState;
     public final Function0 onContinue;
@@ -18,7 +19,7 @@ public final class OnboardingContent implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ua0 c = (ua0) composer;
         int page = pagerState.k();
         // the page takes the space above the indicator and the button, as a pager's page does

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart blocks of the onboarding previews, by kind.
-public final class OnboardingPreviewRestarter implements ca0 {
+public final class OnboardingPreviewRestarter implements Function2 {
     public final int changed;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class OnboardingPreviewRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ua0 c = (ua0) composer;
         int flags = b.updateChangedFlags(changed);
         switch (kind) {

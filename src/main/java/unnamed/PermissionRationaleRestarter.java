@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of PermissionRationale.
-public final class PermissionRationaleRestarter implements ca0 {
+public final class PermissionRationaleRestarter implements Function2 {
     public final int mode;
     public final int changed;
 
@@ -13,7 +14,7 @@ public final class PermissionRationaleRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppComposablesKt.PermissionRationale(mode, b.updateChangedFlags(changed), (ua0) composer);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 // PreviewBox's Card content (kind 6): the preview it frames.
-public final class PreviewBoxContent implements da0 {
+public final class PreviewBoxContent implements Function3 {
     public final int kind;
     public final Object a;
 
@@ -12,6 +14,6 @@ public final class PreviewBoxContent implements da0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((uo) a).g(composer, 0);
+        return ((uo) a).invoke(composer, 0);
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of PreviewBox (kind 2).
-public final class PreviewBoxRestarter implements ca0 {
+public final class PreviewBoxRestarter implements Function2 {
     public final uo content;
     public final int changed;
     public final int kind;
@@ -15,7 +16,7 @@ public final class PreviewBoxRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppComposablesKt.PreviewBox(content, (ua0) composer, b.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of TitledCaption.
-public final class TitledCaptionRestarter implements ca0 {
+public final class TitledCaptionRestarter implements Function2 {
     public final String title;
     public final String caption;
     public final long containerColor;
@@ -19,7 +20,7 @@ public final class TitledCaptionRestarter implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppComposablesKt.TitledCaption(title, caption, containerColor, contentColor, (ua0) composer, b.updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

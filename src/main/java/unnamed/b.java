@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart block of LoadingIndicatorPanel (kind 5); also holds Compose's updateChangedFlags.
-public final class b implements ca0 {
+public final class b implements Function2 {
     public final Object a;
     public final int changed;
     public final int kind;
@@ -24,7 +25,7 @@ public final class b implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         AppComposablesKt.LoadingIndicatorPanel((Function0) a, (ua0) composer, updateChangedFlags(changed));
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart blocks of IconWithLabel (kind 17) and ImagePickerDialog (kind 9).
-public final class s5 implements ca0 {
+public final class s5 implements Function2 {
     public final int changed;
     public final int kind;
     public final Object a;
@@ -18,7 +19,7 @@ public final class s5 implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         int flags = unnamed.b.updateChangedFlags(changed);
         if (kind == 17) {
             AppComposablesKt.IconWithLabel((yd0) a, (String) b, (ua0) composer, flags);

@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Content of TitledCaption's Surface (kind 1): the caption, padded; text() is the plain Text the app's lambdas use.
-public final class yu0 implements ca0 {
+public final class yu0 implements Function2 {
     public final String caption;
     public final int kind;
 
@@ -23,7 +24,7 @@ public final class yu0 implements ca0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         text(caption, x02.C(bw0.a, 8.0f, 4.0f, 0), (ua0) composer);
         return Unit.INSTANCE;
     }

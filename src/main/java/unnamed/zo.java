@@ -1,9 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // ComposableSingletons bodies by kind: the previews' content (y72.t/u/v/w) and the main screen's fixed labels.
-public final class zo implements ca0, da0 {
+public final class zo implements Function2, Function3 {
     public final int kind;
 
     public zo(int kind) {
@@ -12,11 +14,11 @@ public final class zo implements ca0, da0 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ua0 c = (ua0) composer;
         cn colors = (cn) c.j(en.a);
         switch (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -99,7 +100,7 @@ public class AppScreensTest {
         return a;
     }
 
-    static Activity compose(ca0 content) {
+    static Activity compose(Function2 content) {
         Activity a = Robolectric.buildActivity(Activity.class).setup().get();
         ComposeHost.setContent(a, content);
         return a;

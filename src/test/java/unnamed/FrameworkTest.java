@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -71,7 +72,7 @@ public class FrameworkTest {
         };
     }
 
-    static ViewGroup compose(ca0 content) {
+    static ViewGroup compose(Function2 content) {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         new ua0(RuntimeEnvironment.getApplication(), content, host).compose();
         return host;
@@ -399,7 +400,7 @@ public class FrameworkTest {
 
         List<Object> composed = new ArrayList<>();
         compose((c, ch) -> {
-            ComposeUtils.provideWithinScope((i, key, cc, changed) -> composed.add(key), (ch1) (key, content, cc, changed) -> content.g(cc, 0), 3, "k", (ua0) c, 0);
+            ComposeUtils.provideWithinScope((i, key, cc, changed) -> composed.add(key), (ch1) (key, content, cc, changed) -> content.invoke(cc, 0), 3, "k", (ua0) c, 0);
             return Unit.INSTANCE;
         });
         assertEquals(Collections.singletonList("k"), composed);

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -17,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TooltipTest {
     static uo text(String text) {
-        return new uo(1, (ca0) (c, changed) -> {
+        return new uo(1, (Function2) (c, changed) -> {
             lx1.b(text, null, 0L, 0L, 0L, null, null, 0L, 0, false, 0, 0, null, (ua0) c, 0, 0, 131070);
             return Unit.INSTANCE;
         }, false);
@@ -28,7 +30,7 @@ public class TooltipTest {
     public void tooltipShowsItsTextWhileVisible() {
         uy0 visible = (uy0) RuntimeHelpers.newState(false);
         TooltipController state = new TooltipController(visible);
-        uo tooltip = new uo(2, (da0) (scope, c, changed) -> {
+        uo tooltip = new uo(2, (Function3) (scope, c, changed) -> {
             TooltipDefaults.TooltipContent((TooltipScope) scope, null, 0.0F, null, 0L, 0L, text("Copy the file"), (ComposeContext) c, 0);
             return Unit.INSTANCE;
         }, false);

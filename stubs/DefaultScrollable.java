@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose foundation's DefaultScrollableState: onDelta takes a scroll delta and returns the consumed part.
 public final class DefaultScrollable implements ScrollableTarget {
-    public final UnaryFunction onDelta;
+    public final Function1 onDelta;
 
-    public DefaultScrollable(UnaryFunction onDelta) {
+    public DefaultScrollable(Function1 onDelta) {
         this.onDelta = onDelta;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 // Compose foundation's rememberScrollableState wrapper: each delta goes to the newest lambda in the holder.
-public final class DerivedLambda implements UnaryFunction {
+public final class DerivedLambda implements Function1 {
     public final MutableHolder holder;
 
     public DerivedLambda(MutableHolder holder, int kind) {

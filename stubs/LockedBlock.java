@@ -1,13 +1,14 @@
 // Compose foundation MutatorMutex.mutate's scope body: cancels the run before it, then runs block under the mutex with the new run's job in its context.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class LockedBlock implements Function2 {
     public final ExclusiveRunner runner;
-    public final UnaryFunction block;
+    public final Function1 block;
 
-    public LockedBlock(ExclusiveRunner runner, UnaryFunction block, as completion) {
+    public LockedBlock(ExclusiveRunner runner, Function1 block, as completion) {
         this.runner = runner;
         this.block = block;
     }

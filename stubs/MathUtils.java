@@ -4,6 +4,7 @@ package unnamed;
 import java.util.Timer;
 import java.util.TimerTask;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class MathUtils {
     static final Timer TIMER = new Timer(true);
@@ -30,7 +31,7 @@ public final class MathUtils {
             case 0:
                 sm.collector = (Emitter) collector;
                 sm.flowCollector = (FlowSink) sink;
-                sm.continuation = (UnaryFunction) block;
+                sm.continuation = (Function1) block;
                 sm.buffer = new Ref();
                 sm.label = 1;
                 TIMER.schedule(new TimerTask() {

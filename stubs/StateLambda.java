@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // Compose foundation's textFieldScrollable delta lambda: moves the offset by delta within [0, maximum], returns the part consumed.
-public final class StateLambda implements UnaryFunction {
+public final class StateLambda implements Function1 {
     public final AnchorState anchor;
 
     public StateLambda(int kind, AnchorState anchor) {

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.io.RandomAccessFile;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode picks which atom types are handled: 0 for top-level atoms (free, skip, uuid, moov), 1 for
  * header, track and udta atoms, 2 for udta children, any other value for data atoms. Every call
  * returns Unit unless an unmatched ordinal returns null.
  */
-public final class AtomProcessor implements UnaryFunction {
+public final class AtomProcessor implements Function1 {
     public final AtomEditContext state;
     public final int mode;
 
@@ -17,8 +18,8 @@ public final class AtomProcessor implements UnaryFunction {
         this.state = state;
     }
 
-    @Override // unnamed.UnaryFunction
-    public final Object process(Object obj) {
+    @Override
+    public final Object invoke(Object obj) {
         try {
             switch (this.mode) {
                 case 0:

@@ -6,12 +6,13 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists the metadata of an MP4 as Metadata items. Mode 0 reads top-level atoms, 1 those inside
  * moov, trak and mdia, 2 udta children.
  */
-public final class AtomTagCollector implements UnaryFunction {
+public final class AtomTagCollector implements Function1 {
     public final RandomAccessFile file;
     public final ArrayList list;
     public final int mode;

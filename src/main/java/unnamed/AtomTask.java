@@ -5,13 +5,14 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function object whose behaviour is chosen by kind. The four fields are cast per kind, so the
  * constructor arguments must match the kind passed. Any kind other than 0 to 4 runs the metadata
  * branch.
  */
-public final class AtomTask implements UnaryFunction {
+public final class AtomTask implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -202,7 +203,7 @@ public final class AtomTask implements UnaryFunction {
                 final FloatRef consumed = (FloatRef) this.first;
                 final Interpolator interpolator = (Interpolator) this.second;
                 final Owner owner = (Owner) this.third;
-                final Predicate predicate = (Predicate) this.fourth;
+                final Function1 predicate = (Function1) this.fourth;
                 final Transaction transaction = (Transaction) arg0;
                 final float new_val = ((Number) transaction.current.getValue()).floatValue() - consumed.element;
                 if (!FloatUtils.isNegligible(new_val)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -38,7 +39,7 @@ public final class ModifierFactory implements Function3 {
         }
         // The scrollable below is created only once, so it reads the newest lambda through this
         // holder.
-        final MutableHolder latest = StateUtils.rememberUpdated((UnaryFunction) status, composer);
+        final MutableHolder latest = StateUtils.rememberUpdated((Function1) status, composer);
         Object caller = composer.rememberedValue();
         if (caller == empty) {
             final DerivedLambda derived = new DerivedLambda(latest, 4);

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SourceTransform extends kk0 implements Transform {
+import kotlin.jvm.functions.Function1;
+
+public final class SourceTransform extends kk0 implements Function1 {
     public final int kind;
     public final TransitionSet source;
 
     /**
-     * kind selects the branch in transform: 0 expects an SPCommon, any other value expects an x20.
+     * kind selects the branch in invoke: 0 expects an SPCommon, any other value expects an x20.
      */
     public SourceTransform(TransitionSet transitionSet, int i) {
         super(1);
@@ -14,7 +16,7 @@ public final class SourceTransform extends kk0 implements Transform {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         TransitionSet transitionSet = this.source;
         // Branch 0 returns Transitions.NONE for every input, whichever pair matches.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Suspension frame for await. The fields keep the locals needed after resuming, and label records
  * the resume point.
@@ -7,7 +9,7 @@ package unnamed;
 public final class SuspendStateMachine extends BaseContinuation {
     public Emitter collector;
     public FlowSink flowCollector;
-    public UnaryFunction continuation;
+    public Function1 continuation;
     public Ref buffer;
     public Object result;
     public int label;

@@ -63,15 +63,6 @@ public class FrameworkTest {
         }
     }
 
-    static UnaryFunction fn(Function1 body) {
-        return new UnaryFunction() {
-            @Override
-            public Object invoke(Object x) {
-                return body.invoke(x);
-            }
-        };
-    }
-
     static ViewGroup compose(Function2 content) {
         FrameLayout host = new FrameLayout(RuntimeEnvironment.getApplication());
         new ua0(RuntimeEnvironment.getApplication(), content, host).compose();
@@ -206,12 +197,7 @@ public class FrameworkTest {
     public void scrollStepAndEnterExitTransforms() {
         FloatRef consumed = new FloatRef();
         Transaction t = new Transaction((MutableHolder) w31.t(5.0f));
-        Predicate stop = new Predicate() {
-            @Override
-            public Object invoke(Object c) {
-                return (Float) c >= 5.0f;
-            }
-        };
+        Function1 stop = c -> (Float) c >= 5.0f;
         new AtomTask(consumed, (Interpolator) (o, d) -> d, null, stop, 4).invoke(t);
         assertEquals(5.0f, consumed.element, 0.0f);
         assertFalse(t.running);
@@ -220,9 +206,9 @@ public class FrameworkTest {
         assertFalse(half.running);
 
         TransitionSet set = new TransitionSet(new TransitionSet.Side(null), new TransitionSet.Side(null), new TimeValue(42L));
-        assertEquals(42L, ((TimeValue) new SourceTransform(set, 1).transform(x20.PostExit)).value);
-        assertEquals(0L, ((TimeValue) new SourceTransform(set, 1).transform(x20.PreEnter)).value);
-        assertSame(Transitions.NONE, new SourceTransform(set, 0).transform((SPCommon) (a, b) -> true));
+        assertEquals(42L, ((TimeValue) new SourceTransform(set, 1).invoke(x20.PostExit)).value);
+        assertEquals(0L, ((TimeValue) new SourceTransform(set, 1).invoke(x20.PreEnter)).value);
+        assertSame(Transitions.NONE, new SourceTransform(set, 0).invoke((SPCommon) (a, b) -> true));
     }
 
     // Coroutines
@@ -287,7 +273,7 @@ public class FrameworkTest {
         CountDownLatch started = new CountDownLatch(1), release = new CountDownLatch(1);
         vn[] firstJob = new vn[1];
         List<String> order = Collections.synchronizedList(new ArrayList<>());
-        Thread first = new Thread(() -> ExclusiveRunner.runWithLock(runner, fn(c -> {
+        Thread first = new Thread(() -> ExclusiveRunner.runWithLock(runner, (Function1) c -> {
             firstJob[0] = (vn) ((as) c).getContext().k(vn.KEY);
             started.countDown();
             try {
@@ -296,10 +282,10 @@ public class FrameworkTest {
                 throw new IllegalStateException(e);
             }
             return order.add("first");
-        }), null));
+        }, null));
         first.start();
         started.await();
-        Thread second = new Thread(() -> ExclusiveRunner.runWithLock(runner, fn(c -> order.add("second")), null));
+        Thread second = new Thread(() -> ExclusiveRunner.runWithLock(runner, (Function1) c -> order.add("second"), null));
         second.start();
         while (!firstJob[0].cancelled) {
             Thread.sleep(1);

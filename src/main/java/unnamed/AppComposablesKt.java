@@ -8,6 +8,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import unnamed.app.R;
 
 public abstract class AppComposablesKt {
     public static yd0 placeholderIcon = null;
@@ -636,12 +637,12 @@ public abstract class AppComposablesKt {
             f11.d(composer, eo1.c(base, 40.0f));
             // Any mode other than 0, 1 or 2 takes the last id, so mode 3 and out-of-range modes
             // such as 7 get the same title. The description below follows the same chain.
-            String title = w31.D(mode != 0 ? mode != 1 ? mode != 2 ? 2131361935 : 2131361933 : 2131361931 : 2131361926, composer);
+            String title = w31.D(mode != 0 ? mode != 1 ? mode != 2 ? R.string.onboarding_done_title : R.string.onboarding_info_title : R.string.onboarding_share_title : R.string.onboarding_pick_title, composer);
             e10 typography = l12.a;
             cy1 titleStyle = ((j12) composer.j(typography)).f;
             lx1.b(title, null, 0L, 0L, 0L, null, new ru1(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             f11.d(composer, eo1.c(base, 12.0f));
-            String description = w31.D(mode != 0 ? mode != 1 ? mode != 2 ? 2131361934 : 2131361932 : 2131361930 : 2131361925, composer);
+            String description = w31.D(mode != 0 ? mode != 1 ? mode != 2 ? R.string.onboarding_done_description : R.string.onboarding_info_description : R.string.onboarding_share_description : R.string.onboarding_pick_description, composer);
             cy1 descriptionStyle = ((j12) composer.j(typography)).j;
             lx1.b(description, null, ((cn) composer.j(en.a)).s, 0L, 0L, null, new ru1(3), 0L, 0, false, 0, 0,
                     descriptionStyle, composer, 0, 0, 130042);

@@ -21,8 +21,7 @@ public abstract class ExifMetadata {
    public static final Set handledTags = new LinkedHashSet<>(Arrays.asList("ImageWidth", "ImageLength", "PixelXDimension", "PixelYDimension", "BitsPerSample", "Compression", "PhotometricInterpretation", "SamplesPerPixel", "PlanarConfiguration", "RowsPerStrip", "StripByteCounts", "StripOffsets", "JPEGInterchangeFormat", "JPEGInterchangeFormatLength", "ThumbnailImageWidth", "ThumbnailImageLength", "ThumbnailOrientation", "XResolution", "YResolution", "ResolutionUnit", "YCbCrCoefficients", "YCbCrPositioning", "YCbCrSubSampling", "ComponentsConfiguration", "ExifVersion", "FlashpixVersion", "InteroperabilityIndex", "GPSVersionID"));
 
    public static String formatCoordinates(double latitude, double longitude) {
-      String latitudeText = formatDms(latitude, 'N', 'S');
-      return latitudeText + ", " + formatDms(longitude, 'E', 'W');
+      return formatDms(latitude, 'N', 'S') + ", " + formatDms(longitude, 'E', 'W');
    }
 
    /**
@@ -35,8 +34,7 @@ public abstract class ExifMetadata {
       double minutesValue = (abs - (double)degrees) * 60.0;
       int minutes = (int)minutesValue;
       double seconds = (minutesValue - (double)minutes) * 60.0;
-      Object[] args = new Object[]{degrees, minutes, seconds, !(value >= 0.0) ? negative : positive};
-      return String.format(Locale.US, "%d° %d′ %.2f″ %c", Arrays.copyOf(args, 4));
+      return String.format(Locale.US, "%d° %d′ %.2f″ %c", degrees, minutes, seconds, !(value >= 0.0) ? negative : positive);
    }
 
    /**
@@ -118,8 +116,7 @@ public abstract class ExifMetadata {
 
       boolean hasAltitude = !Double.isNaN(altitude);
       if (hasAltitude) {
-         Object[] args = new Object[]{altitude};
-         String altitudeText = String.format(Locale.US, "%.1f m", Arrays.copyOf(args, 1));
+         String altitudeText = String.format(Locale.US, "%.1f m", altitude);
          metadata.add(new Metadata(locationType, "GPS altitude", altitudeText));
       }
 
@@ -143,8 +140,7 @@ public abstract class ExifMetadata {
          excludedTags = gm1.g;
       }
 
-      Set dateTags = MetadataUtils.EXIF_DATE_TAGS;
-      List tags = (List)MetadataUtils.GPS_TAGS.getValue();
+      List tags = (List)MetadataUtils.ALL_EXIF_TAGS.getValue();
       Iterator tagIterator = tags.iterator();
 
       while (tagIterator.hasNext()) {
@@ -161,12 +157,8 @@ public abstract class ExifMetadata {
             if (value != null && (!tag.equals("Orientation") || !value.equals("0")) && (!tag.equals("LightSource") || !value.equals("0"))) {
                Location type;
                if (tag.equals("Xmp")) {
-                  StringBuilder sb = new StringBuilder();
-                  sb.append(value.length());
-                  sb.append(" chars");
-                  String packetSize = sb.toString();
                   type = Location.OTHER;
-                  metadata.add(new Metadata(type, "XMP packet", packetSize));
+                  metadata.add(new Metadata(type, "XMP packet", value.length() + " chars"));
                } else {
                   // The order matters: date tags win over the GPS prefix, and both win over device
                   // tags.
@@ -192,10 +184,10 @@ public abstract class ExifMetadata {
                         // For example, "100/1" becomes "100" and "1/3" becomes "0.33". A zero
                         // denominator or a non-matching value is left unchanged.
                         if (match != null) {
-                           Long numerator = NumberParser.parseLongOrNull((String)((pt0)match.j()).get(1));
+                           Long numerator = NumberParser.parseLongOrNull((String)match.j().get(1));
                            if (numerator != null) {
                               long num = numerator;
-                              Long denominator = NumberParser.parseLongOrNull((String)((pt0)match.j()).get(2));
+                              Long denominator = NumberParser.parseLongOrNull((String)match.j().get(2));
                               if (denominator != null) {
                                  long den = denominator;
                                  if (den != 0L) {
@@ -204,8 +196,7 @@ public abstract class ExifMetadata {
                                     if (quotient == (double)whole) {
                                        value = String.valueOf(whole);
                                     } else {
-                                       Object[] args = new Object[]{quotient};
-                                       value = String.format(Locale.US, "%.2f", Arrays.copyOf(args, 1));
+                                       value = String.format(Locale.US, "%.2f", quotient);
                                     }
                                  }
                               }
@@ -218,12 +209,12 @@ public abstract class ExifMetadata {
                         dc match = f41.p(matcher, 0, value);
                         if (match != null) {
                            // Everything after the day, such as a time, is appended unchanged.
-                           value = (String)((pt0)match.j()).get(1)
+                           value = (String)match.j().get(1)
                                    + "-"
-                                   + (String)((pt0)match.j()).get(2)
+                                   + (String)match.j().get(2)
                                    + "-"
-                                   + (String)((pt0)match.j()).get(3)
-                                   + (String)((pt0)match.j()).get(4);
+                                   + (String)match.j().get(3)
+                                   + (String)match.j().get(4);
                         }
                      }
                   } else {
@@ -238,8 +229,7 @@ public abstract class ExifMetadata {
                            if (!partIterator.hasNext()) {
                               // Reached only when all three parts parsed. For example,
                               // "51/1,30/1,1234/100" becomes "51° 30′ 12.34″".
-                              Object[] args = new Object[]{components.get(0), components.get(1), components.get(2)};
-                              value = String.format(Locale.US, "%.0f° %.0f′ %.2f″", Arrays.copyOf(args, 3));
+                              value = String.format(Locale.US, "%.0f° %.0f′ %.2f″", components.get(0), components.get(1), components.get(2));
                               break;
                            }
 
@@ -283,12 +273,8 @@ public abstract class ExifMetadata {
 
                   name = acronym.matcher(name).replaceAll(" ");
 
-                  int length = value.length();
                   // Display values are cut to at most 120 characters.
-                  int limit = Math.min(120, length);
-                  String truncated = value.substring(0, limit);
-
-                  metadata.add(new Metadata(type, name, truncated));
+                  metadata.add(new Metadata(type, name, value.substring(0, Math.min(120, value.length()))));
                }
             }
          }

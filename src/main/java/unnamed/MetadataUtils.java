@@ -36,7 +36,7 @@ public final class MetadataUtils {
      */
     public static final Set EXIF_DATE_TAGS = new LinkedHashSet<>(Arrays.asList("DateTime", "DateTimeOriginal", "DateTimeDigitized", "SubSecTime", "SubSecTimeOriginal", "SubSecTimeDigitized", "OffsetTime", "OffsetTimeOriginal", "OffsetTimeDigitized", "GPSDateStamp", "GPSTimeStamp"));
     public static final Set EXIF_DEVICE_TAGS = new LinkedHashSet<>(Arrays.asList("Make", "Model", "Software", "Artist", "Copyright", "ImageUniqueID", "CameraOwnerName", "BodySerialNumber", "LensMake", "LensModel", "LensSerialNumber", "MakerNote"));
-    public static final LazyValue GPS_TAGS = new LazyValue(new TagListFactory(18));
+    public static final LazyValue ALL_EXIF_TAGS = new LazyValue(new TagListFactory(18));
     public static final Set DIMENSION_TAGS = new LinkedHashSet<>(Arrays.asList("ImageWidth", "ImageLength", "LightSource"));
 
     /**
@@ -97,7 +97,7 @@ public final class MetadataUtils {
                             }
                             // GPS tags are removed before randomizing, so only the new coordinates
                             // remain.
-                            Iterable iterable = (Iterable) GPS_TAGS.getValue();
+                            Iterable iterable = (Iterable) ALL_EXIF_TAGS.getValue();
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : iterable) {
                                 if (isRemovableGpsTag((String) obj)) {
@@ -113,7 +113,7 @@ public final class MetadataUtils {
                             DoubleRange doubleRange = Randoms.range;
                             exifEditor2.setLatLong(doubleRange.nextDouble(-55.0d, 70.0d), doubleRange.nextDouble(-180.0d, 180.0d));
                         } else {
-                            Iterable iterable2 = (Iterable) GPS_TAGS.getValue();
+                            Iterable iterable2 = (Iterable) ALL_EXIF_TAGS.getValue();
                             ArrayList arrayList2 = new ArrayList();
                             for (Object obj2 : iterable2) {
                                 if (isRemovableGpsTag((String) obj2)) {
@@ -286,7 +286,7 @@ public final class MetadataUtils {
                 z = true;
             }
         } else {
-            for (String str : (Iterable<String>) GPS_TAGS.getValue()) {
+            for (String str : (Iterable<String>) ALL_EXIF_TAGS.getValue()) {
                 if (isRemovableGpsTag(str)) {
                     String attribute = exifEditor.getAttribute(str);
                     if (attribute != null) {

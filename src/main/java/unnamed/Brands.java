@@ -99,7 +99,7 @@ public final class Brands {
                     if (end > b.length) {
                         throw new UnsupportedAtomException("PNG chunk past the end");
                     }
-                    if (keep(copy, tracker, StatsRecorder.entries.contains(name) || keepExif && name.equals("eXIf"), name)) {
+                    if (keep(copy, tracker, OutputChecker.CLEAN_CHUNKS.contains(name) || keepExif && name.equals("eXIf"), name)) {
                         out.write(b, at, end - at);
                     }
                     at = end;
@@ -118,7 +118,7 @@ public final class Brands {
                         throw new UnsupportedAtomException("WebP chunk past the end");
                     }
                     int end = Math.min(at + 8 + size + (size & 1), b.length);
-                    if (keep(copy, tracker, StatsRecorder.entries.contains(name) || keepExif && name.equals("EXIF"), name)) {
+                    if (keep(copy, tracker, OutputChecker.CLEAN_CHUNKS.contains(name) || keepExif && name.equals("EXIF"), name)) {
                         vp8x = name.equals("VP8X") ? out.size() : vp8x;
                         exif |= name.equals("EXIF");
                         out.write(b, at, end - at);

@@ -74,7 +74,7 @@ public final class CleaningEffect implements Function2 {
             }
             String outName = MetadataUtils.buildOutputName(name, detected.name().toLowerCase(Locale.ROOT), output, "IMG_");
             out = new File(outDir, outName);
-            ProcessResult report = MetadataUtils.sanitizeFile(in, out, options, output.keepOriginal);
+            ProcessResult report = MetadataUtils.sanitizeFile(in, out, options, output.verifyOutput);
             return report == null ? MetadataUtils.saveBitmapCopy(in, name, options, output, outDir)
                     : new Outcome(out, outName, type == null ? "image/*" : type, null, report, 8);
         } catch (Exception e) {

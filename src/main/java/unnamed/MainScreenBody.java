@@ -79,7 +79,7 @@ public final class MainScreenBody implements Function3 {
         for (Object o : outcomes) {
             Outcome outcome = (Outcome) o;
             for (Object r : outcome.result == null ? new ArrayList() : outcome.result.report) {
-                GapMerger.Row row = (GapMerger.Row) r;
+                TagReport.Row row = (TagReport.Row) r;
                 String label = outcome.name + ": " + row.label;
                 if (row.status == EntryState.ADDED) {
                     extras.add(new ExtraLine(label + " = " + row.after));

@@ -14,7 +14,6 @@ import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
@@ -40,27 +39,28 @@ public final class MetadataUtils {
     public static final Set DIMENSION_TAGS = new LinkedHashSet<>(Arrays.asList("ImageWidth", "ImageLength", "LightSource"));
 
     /**
-     * Writes the cleaned copy of file to file2. Returns null for HEIF, unsupported types, or an
-     * action ordinal outside 0..2. z enables stats recording and the result's last flag.
+     * Writes the cleaned copy of file to output. Returns null for HEIF, unsupported types, or an
+     * action ordinal outside 0..2. verify has OutputChecker check the output and sets the result's
+     * last flag.
      */
-    public static ProcessResult sanitizeFile(File file, File file2, SanitizeOptions sanitizeOptions, boolean z) throws IOException {
-        TagAction tagAction = sanitizeOptions.deviceAction;
-        TagAction tagAction2 = sanitizeOptions.gpsAction;
-        TagAction tagAction3 = sanitizeOptions.dimensionAction;
-        TagAction tagAction4 = sanitizeOptions.dateAction;
-        MediaType detect = Brands.detect(file);
-        if (detect == MediaType.HEIF || detect == MediaType.UNSUPPORTED) {
+    public static ProcessResult sanitizeFile(File file, File output, SanitizeOptions sanitizeOptions, boolean verify) throws IOException {
+        TagAction deviceAction = sanitizeOptions.deviceAction;
+        TagAction gpsAction = sanitizeOptions.gpsAction;
+        TagAction dimensionAction = sanitizeOptions.dimensionAction;
+        TagAction dateAction = sanitizeOptions.dateAction;
+        MediaType mediaType = Brands.detect(file);
+        if (mediaType == MediaType.HEIF || mediaType == MediaType.UNSUPPORTED) {
             return null;
         }
         Tracker tracker = new Tracker();
-        List readAllTags = readAllTags(file, detect);
-        switch (detect) {
+        List readAllTags = readAllTags(file, mediaType);
+        switch (mediaType) {
             case MP4:
-                s50.d0(file, file2);
-                RandomAccessFile randomAccessFile = new RandomAccessFile(file2, "rw");
+                s50.d0(file, output);
+                RandomAccessFile randomAccessFile = new RandomAccessFile(output, "rw");
                 try {
                     // MP4 timestamps count seconds from 1904, hence the offset to the Unix epoch
-                    long epochSecond = tagAction4 == TagAction.RANDOMIZE ? ((System.currentTimeMillis() / 1000) - Randoms.source.nextLong(630720000L)) + 2082844800L : 0L;
+                    long epochSecond = dateAction == TagAction.RANDOMIZE ? ((System.currentTimeMillis() / 1000) - Randoms.source.nextLong(630720000L)) + 2082844800L : 0L;
                     ComposeUtils.parseAtoms(randomAccessFile, 0L, randomAccessFile.length(), new AtomProcessor(new AtomEditContext(randomAccessFile, sanitizeOptions, tracker, epochSecond), 0));
                 } catch (Throwable th) {
                     dg.r(randomAccessFile, th);
@@ -72,23 +72,23 @@ public final class MetadataUtils {
                 // Keeping dimensions selects in-place EXIF editing of the rewritten file.
                 // Otherwise tags are copied back from the original only when some category is not
                 // removed.
-                boolean z3 = tagAction3 == TagAction.KEEP;
-                Brands.rewrite(detect, file, file2, z3, tracker);
-                List listOf = ListUtils.listOf(new TagAction[]{tagAction2, tagAction4, tagAction, tagAction3});
+                boolean keepDimensions = dimensionAction == TagAction.KEEP;
+                Brands.rewrite(mediaType, file, output, keepDimensions, tracker);
+                List actions = ListUtils.listOf(new TagAction[]{gpsAction, dateAction, deviceAction, dimensionAction});
                 // true when at least one category is kept or randomized rather than removed
-                boolean z2 = false;
-                if (!listOf.isEmpty()) {
-                    Iterator it = listOf.iterator();
+                boolean anyKept = false;
+                if (!actions.isEmpty()) {
+                    Iterator it = actions.iterator();
                     while (it.hasNext()) {
                         if (((TagAction) it.next()) != TagAction.REMOVE) {
-                            z2 = true;
+                            anyKept = true;
                             break;
                         }
                     }
                 }
-                if (z3) {
-                    ExifEditor exifEditor2 = new ExifEditor(file2.getAbsolutePath());
-                    int ordinal = tagAction2.ordinal();
+                if (keepDimensions) {
+                    ExifEditor editor = new ExifEditor(output.getAbsolutePath());
+                    int ordinal = gpsAction.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
@@ -106,12 +106,12 @@ public final class MetadataUtils {
                             }
                             Iterator it2 = arrayList.iterator();
                             while (it2.hasNext()) {
-                                removeTag(exifEditor2, (String) it2.next());
+                                removeTag(editor, (String) it2.next());
                             }
                             // Latitude is drawn between -55 and 70 degrees and longitude between
                             // -180 and 180.
                             DoubleRange doubleRange = Randoms.range;
-                            exifEditor2.setLatLong(doubleRange.nextDouble(-55.0d, 70.0d), doubleRange.nextDouble(-180.0d, 180.0d));
+                            editor.setLatLong(doubleRange.nextDouble(-55.0d, 70.0d), doubleRange.nextDouble(-180.0d, 180.0d));
                         } else {
                             Iterable iterable2 = (Iterable) ALL_EXIF_TAGS.getValue();
                             ArrayList arrayList2 = new ArrayList();
@@ -122,11 +122,11 @@ public final class MetadataUtils {
                             }
                             Iterator it3 = arrayList2.iterator();
                             while (it3.hasNext()) {
-                                removeTag(exifEditor2, (String) it3.next());
+                                removeTag(editor, (String) it3.next());
                             }
                         }
                     }
-                    int ordinal2 = tagAction4.ordinal();
+                    int ordinal2 = dateAction.ordinal();
                     if (ordinal2 != 0) {
                         Set set = EXIF_DATE_TAGS;
                         if (ordinal2 != 1) {
@@ -136,103 +136,97 @@ public final class MetadataUtils {
                             }
                             Iterator it4 = set.iterator();
                             while (it4.hasNext()) {
-                                removeTag(exifEditor2, (String) it4.next());
+                                removeTag(editor, (String) it4.next());
                             }
                             // Random dates are written only after every date tag, including
                             // sub-second and offset ones, has been removed.
-                            setDateTimeTags(exifEditor2);
+                            setDateTimeTags(editor);
                         } else {
                             Iterator it5 = set.iterator();
                             while (it5.hasNext()) {
-                                removeTag(exifEditor2, (String) it5.next());
+                                removeTag(editor, (String) it5.next());
                             }
                         }
                     }
                     // Device tags are removed only on REMOVE; RANDOMIZE leaves them as they are.
-                    if (tagAction == TagAction.REMOVE) {
+                    if (deviceAction == TagAction.REMOVE) {
                         Iterator it6 = EXIF_DEVICE_TAGS.iterator();
                         while (it6.hasNext()) {
-                            removeTag(exifEditor2, (String) it6.next());
+                            removeTag(editor, (String) it6.next());
                         }
                     }
-                    removeTag(exifEditor2, "JPEGInterchangeFormat");
-                    removeTag(exifEditor2, "JPEGInterchangeFormatLength");
-                    removeTag(exifEditor2, "ThumbnailImageWidth");
-                    removeTag(exifEditor2, "ThumbnailImageLength");
-                    removeTag(exifEditor2, "ThumbnailOrientation");
-                    removeTag(exifEditor2, "Xmp");
+                    removeTag(editor, "JPEGInterchangeFormat");
+                    removeTag(editor, "JPEGInterchangeFormatLength");
+                    removeTag(editor, "ThumbnailImageWidth");
+                    removeTag(editor, "ThumbnailImageLength");
+                    removeTag(editor, "ThumbnailOrientation");
+                    removeTag(editor, "Xmp");
                     try {
                         // Clears the editor's private mHasThumbnail flag by reflection. A failure
                         // here is ignored; the thumbnail check after saving still catches a
                         // surviving thumbnail.
                         Field declaredField = ExifInterface.class.getDeclaredField("mHasThumbnail");
                         declaredField.setAccessible(true);
-                        declaredField.setBoolean(exifEditor2, false);
+                        declaredField.setBoolean(editor, false);
                     } catch (Exception unused2) {
                     }
-                    removeTag(exifEditor2, "ImageWidth");
-                    removeTag(exifEditor2, "ImageLength");
+                    removeTag(editor, "ImageWidth");
+                    removeTag(editor, "ImageLength");
                     // LightSource is dropped only when it holds "0".
-                    if (UriUtils.isEqual(exifEditor2.getAttribute("LightSource"), "0")) {
-                        removeTag(exifEditor2, "LightSource");
+                    if (UriUtils.isEqual(editor.getAttribute("LightSource"), "0")) {
+                        removeTag(editor, "LightSource");
                     }
                     // A failed save is not fatal; the output goes through rewriteWithoutMetadata
                     // instead.
                     try {
-                        exifEditor2.saveAttributes();
+                        editor.saveAttributes();
                     } catch (IOException unused3) {
-                        rewriteWithoutMetadata(file2);
+                        rewriteWithoutMetadata(output);
                     }
                     // Reopens the saved file. If a thumbnail survived, the output is rewritten
                     // again and only the selected tags are copied back from the original.
-                    if (new ExifEditor(file2.getAbsolutePath()).hasThumbnail()) {
-                        rewriteWithoutMetadata(file2);
-                        copyMetadata(file, file2, sanitizeOptions);
+                    if (new ExifEditor(output.getAbsolutePath()).hasThumbnail()) {
+                        rewriteWithoutMetadata(output);
+                        copyMetadata(file, output, sanitizeOptions);
                     }
-                } else if (z2) {
-                    copyMetadata(file, file2, sanitizeOptions);
+                } else if (anyKept) {
+                    copyMetadata(file, output, sanitizeOptions);
                 }
-                if (z) {
-                    ArrayList arrayList3 = StatsRecorder.entries;
+                if (verify) {
                     // The flag is true when any metadata category was kept or rewritten.
-                    StatsRecorder.record(detect, file2, z3 || z2);
+                    OutputChecker.check(mediaType, output, keepDimensions || anyKept);
                 }
                 break;
         }
         // The result compares tags read before and after. An unreadable side yields an empty list,
         // not an exception.
-        ArrayList merge = GapMerger.merge(readAllTags, readAllTags(file2, detect), sanitizeOptions);
-        Summary build = tracker.build();
-        long length = file.length();
-        long length2 = file2.length();
-        boolean z4 = z && detect != MediaType.MP4;
-        return new ProcessResult(detect, merge, build, length, length2, z4);
+        return new ProcessResult(mediaType, TagReport.merge(readAllTags, readAllTags(output, mediaType), sanitizeOptions), tracker.build(), file.length(), output.length(), verify && mediaType != MediaType.MP4);
     }
 
     /**
-     * Re-encodes the decoded pixels as a new JPEG in directory file2, then copies back only the
+     * Re-encodes the decoded pixels as a new JPEG in directory outDir, then copies back only the
      * selected tags. A null decode is reported as an unsupported format.
      */
-    public static Outcome saveBitmapCopy(File file, String str, SanitizeOptions sanitizeOptions, OutputOptions outputOptions, File file2) throws IOException {
+    public static Outcome saveBitmapCopy(File file, String name, SanitizeOptions sanitizeOptions, OutputOptions outputOptions, File outDir) throws IOException {
         List readAllTags = readAllTags(file, Brands.detect(file));
-        Bitmap decodeFile = BitmapFactory.decodeFile(file.getAbsolutePath());
-        if (decodeFile == null) {
-            return new Outcome(null, str == null ? "?" : str, "", ErrorCode.UNSUPPORTED_FORMAT, null, 16);
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null) {
+            return new Outcome(null, name == null ? "?" : name, "", ErrorCode.UNSUPPORTED_FORMAT, null, 16);
         }
         String jpgName;
-        if (str != null) {
-            int lastDot = str.lastIndexOf('.');
+        if (name != null) {
+            int lastDot = name.lastIndexOf('.');
             // When lastDot is -1, the whole name gets ".jpg" appended.
-            jpgName = (lastDot == -1 ? str : str.substring(0, lastDot)).concat(".jpg");
+            jpgName = (lastDot == -1 ? name : name.substring(0, lastDot)).concat(".jpg");
         } else {
             jpgName = null;
         }
-        String buildOutputName = buildOutputName(jpgName, "jpg", outputOptions, "IMG_");
-        File file3 = new File(file2, buildOutputName);
+        String outputName = buildOutputName(jpgName, "jpg", outputOptions, "IMG_");
+        File output = new File(outDir, outputName);
         try {
-            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file3), 8192);
+            BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(output), 8192);
             try {
-                decodeFile.compress(Bitmap.CompressFormat.JPEG, 95, bufferedOutputStream);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 95, bufferedOutputStream);
             } catch (Throwable th) {
                 dg.r(bufferedOutputStream, th);
                 throw th;
@@ -241,39 +235,38 @@ public final class MetadataUtils {
         } catch (Throwable th) {
             // The bitmap is recycled here on failure and after the successful write below, so its
             // pixels are released either way.
-            decodeFile.recycle();
+            bitmap.recycle();
             throw th;
         }
-        decodeFile.recycle();
+        bitmap.recycle();
         // A failed metadata copy is ignored, and the JPEG is kept with no restored tags.
         try {
-            copyMetadata(file, file3, sanitizeOptions);
+            copyMetadata(file, output, sanitizeOptions);
         } catch (Exception unused) {
         }
         try {
             MediaType mediaType = MediaType.JPEG;
-            if (outputOptions.keepOriginal) {
-                ArrayList arrayList = StatsRecorder.entries;
-                StatsRecorder.record(mediaType, file3, true);
+            if (outputOptions.verifyOutput) {
+                OutputChecker.check(mediaType, output, true);
             }
             Tracker tracker = new Tracker();
             tracker.dirty = true;
-            return new Outcome(file3, buildOutputName, "image/jpeg", null, new ProcessResult(mediaType, GapMerger.merge(readAllTags, readAllTags(file3, mediaType), sanitizeOptions), tracker.build(), file.length(), file3.length(), outputOptions.keepOriginal), 8);
+            return new Outcome(output, outputName, "image/jpeg", null, new ProcessResult(mediaType, TagReport.merge(readAllTags, readAllTags(output, mediaType), sanitizeOptions), tracker.build(), file.length(), output.length(), outputOptions.verifyOutput), 8);
         } catch (UnsupportedAtomException unused2) {
-            file3.delete();
-            return new Outcome(null, str == null ? buildOutputName : str, "", ErrorCode.NOT_PROVABLY_CLEAN, null, 16);
+            output.delete();
+            return new Outcome(null, name == null ? outputName : name, "", ErrorCode.NOT_PROVABLY_CLEAN, null, 16);
         }
     }
 
     /**
-     * Copies from file to file2 only the tags the options keep, plus random GPS and dates when
+     * Copies from source to target only the tags the options keep, plus random GPS and dates when
      * asked. Saves only when something was written; save failures are ignored.
      */
-    public static void copyMetadata(File file, File file2, SanitizeOptions sanitizeOptions) throws IOException {
-        ExifEditor exifEditor = new ExifEditor(file.getAbsolutePath());
-        ExifEditor exifEditor2 = new ExifEditor(file2.getAbsolutePath());
+    public static void copyMetadata(File source, File target, SanitizeOptions sanitizeOptions) throws IOException {
+        ExifEditor sourceExif = new ExifEditor(source.getAbsolutePath());
+        ExifEditor targetExif = new ExifEditor(target.getAbsolutePath());
         int ordinal = sanitizeOptions.gpsAction.ordinal();
-        boolean z = false;
+        boolean written = false;
         // Ordinal 1 copies nothing. Out-of-range ordinals return before anything is saved.
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -282,17 +275,17 @@ public final class MetadataUtils {
                     return;
                 }
                 DoubleRange doubleRange = Randoms.range;
-                exifEditor2.setLatLong(doubleRange.nextDouble(-55.0d, 70.0d), doubleRange.nextDouble(-180.0d, 180.0d));
-                z = true;
+                targetExif.setLatLong(doubleRange.nextDouble(-55.0d, 70.0d), doubleRange.nextDouble(-180.0d, 180.0d));
+                written = true;
             }
         } else {
             for (String str : (Iterable<String>) ALL_EXIF_TAGS.getValue()) {
                 if (isRemovableGpsTag(str)) {
-                    String attribute = exifEditor.getAttribute(str);
+                    String attribute = sourceExif.getAttribute(str);
                     if (attribute != null) {
                         try {
-                            exifEditor2.setAttribute(str, attribute);
-                            z = true;
+                            targetExif.setAttribute(str, attribute);
+                            written = true;
                         } catch (Exception unused) {
                         }
                     }
@@ -306,16 +299,16 @@ public final class MetadataUtils {
                     ed.l();
                     return;
                 }
-                setDateTimeTags(exifEditor2);
-                z = true;
+                setDateTimeTags(targetExif);
+                written = true;
             }
         } else {
             for (String str2 : (Set<String>) EXIF_DATE_TAGS) {
-                String attribute2 = exifEditor.getAttribute(str2);
+                String attribute2 = sourceExif.getAttribute(str2);
                 if (attribute2 != null) {
                     try {
-                        exifEditor2.setAttribute(str2, attribute2);
-                        z = true;
+                        targetExif.setAttribute(str2, attribute2);
+                        written = true;
                     } catch (Exception unused2) {
                     }
                 }
@@ -323,11 +316,11 @@ public final class MetadataUtils {
         }
         if (sanitizeOptions.deviceAction == TagAction.KEEP) {
             for (String str3 : (Set<String>) EXIF_DEVICE_TAGS) {
-                String attribute3 = exifEditor.getAttribute(str3);
+                String attribute3 = sourceExif.getAttribute(str3);
                 if (attribute3 != null) {
                     try {
-                        exifEditor2.setAttribute(str3, attribute3);
-                        z = true;
+                        targetExif.setAttribute(str3, attribute3);
+                        written = true;
                     } catch (Exception unused3) {
                     }
                 }
@@ -335,15 +328,15 @@ public final class MetadataUtils {
         }
         // Dimension tags are cleared only when some tag was written, because nothing is saved
         // otherwise.
-        if (z) {
+        if (written) {
             for (String str4 : (Set<String>) DIMENSION_TAGS) {
                 try {
-                    exifEditor2.setAttribute(str4, null);
+                    targetExif.setAttribute(str4, null);
                 } catch (Exception unused4) {
                 }
             }
             try {
-                exifEditor2.saveAttributes();
+                targetExif.saveAttributes();
             } catch (IOException unused5) {
             }
         }
@@ -378,56 +371,55 @@ public final class MetadataUtils {
         return NumberParser.hasPrefix(str, "GPS") && !EXIF_DATE_TAGS.contains(str);
     }
 
-    public static String buildOutputName(String str, String str2, OutputOptions outputOptions, String str3) {
+    public static String buildOutputName(String name, String extension, OutputOptions outputOptions, String prefix) {
         // With useOriginalName, a supplied name keeps its text but has / \ : * ? " < > | replaced
-        // with "_". str2 is appended after a dot unless the name has a dot.
-        if (outputOptions.useOriginalName && str != null && !str.isBlank()) {
-            String replace = Pattern.compile("[/\\\\:*?\"<>|]").matcher(str).replaceAll("_");
-            return replace.indexOf('.') >= 0 ? replace : replace + "." + str2;
+        // with "_". extension is appended after a dot unless the name has a dot.
+        if (outputOptions.useOriginalName && name != null && !name.isBlank()) {
+            String safeName = Pattern.compile("[/\\\\:*?\"<>|]").matcher(name).replaceAll("_");
+            return safeName.indexOf('.') >= 0 ? safeName : safeName + "." + extension;
         }
-        // Otherwise the name is str3, 8 random hex digits, a dot and str2, e.g.
+        // Otherwise the name is prefix, 8 random hex digits, a dot and extension, e.g.
         // "IMG_3fa09c1e.jpg". That gives 16^8, about 4.29 billion, possible names.
         ArrayList arrayList = new ArrayList(8);
         for (int i = 0; i < 8; i++) {
-            DoubleRange doubleRange = Randoms.range;
             arrayList.add(Character.valueOf("0123456789abcdef".charAt(Randoms.source.nextInt(16))));
         }
-        return str3 + Lists.joinToString(arrayList, "", null, null, null, 62) + "." + str2;
+        return prefix + Lists.joinToString(arrayList, "", null, null, null, 62) + "." + extension;
     }
 
     /**
      * The output extension is the input's, lowercased. A null or missing extension, or one outside
      * mp4, mov, 3gp and m4v, becomes "mp4". A missing or non-video MIME type becomes "video/mp4".
      */
-    public static Outcome processVideo(Context context, Uri uri, File file, String str, SanitizeOptions sanitizeOptions, OutputOptions outputOptions, File file2) {
+    public static Outcome processVideo(Context context, Uri uri, File file, String name, SanitizeOptions sanitizeOptions, OutputOptions outputOptions, File outDir) {
         Outcome outcome;
-        String str2 = null;
-        String lowerCase;
-        if (str != null) {
-            int lastDot = str.lastIndexOf('.');
-            lowerCase = (lastDot == -1 ? "" : str.substring(lastDot + 1, str.length())).toLowerCase(Locale.ROOT);
+        String mimeType = null;
+        String extension;
+        if (name != null) {
+            int lastDot = name.lastIndexOf('.');
+            extension = (lastDot == -1 ? "" : name.substring(lastDot + 1, name.length())).toLowerCase(Locale.ROOT);
         } else {
-            lowerCase = null;
+            extension = null;
         }
-        if (!Arrays.asList("mp4", "mov", "3gp", "m4v").contains(lowerCase)) {
-            lowerCase = "mp4";
+        if (!Arrays.asList("mp4", "mov", "3gp", "m4v").contains(extension)) {
+            extension = "mp4";
         }
         try {
-            str2 = context.getContentResolver().getType(uri);
+            mimeType = context.getContentResolver().getType(uri);
         } catch (Exception unused) {
         }
-        if (str2 == null || !str2.startsWith("video/")) {
-            str2 = "video/mp4";
+        if (mimeType == null || !mimeType.startsWith("video/")) {
+            mimeType = "video/mp4";
         }
-        String buildOutputName = buildOutputName(str, lowerCase, outputOptions, "VID_");
-        File file3 = new File(file2, buildOutputName);
+        String outputName = buildOutputName(name, extension, outputOptions, "VID_");
+        File output = new File(outDir, outputName);
         try {
             // sanitizeFile returns null for HEIF or unsupported input, and that null goes into the
             // Outcome unchanged.
-            outcome = new Outcome(file3, buildOutputName, str2, null, sanitizeFile(file, file3, sanitizeOptions, outputOptions.keepOriginal), 8);
+            outcome = new Outcome(output, outputName, mimeType, null, sanitizeFile(file, output, sanitizeOptions, outputOptions.verifyOutput), 8);
         } catch (Exception unused2) {
-            file3.delete();
-            outcome = new Outcome(null, str == null ? buildOutputName : str, str2, ErrorCode.UNREADABLE, null, 16);
+            output.delete();
+            outcome = new Outcome(null, name == null ? outputName : name, mimeType, ErrorCode.UNREADABLE, null, 16);
         }
         return outcome;
     }
@@ -471,7 +463,6 @@ public final class MetadataUtils {
             if (mediaType != MediaType.MP4) {
                 return ExifMetadata.readMetadata(file);
             }
-            DateTimeFormatter formatter = Mp4Dates.FORMATTER;
             list = new ArrayList<>();
             randomAccessFile = new RandomAccessFile(file, "r");
         } catch (Exception unused) {

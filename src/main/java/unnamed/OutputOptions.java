@@ -1,12 +1,12 @@
 package unnamed;
 
-// useOriginalName true keeps the supplied name, false gives a random one; keepOriginal switches on the check of the output.
+// useOriginalName true keeps the supplied name, false gives a random one; verifyOutput has the cleaned output checked.
 public final class OutputOptions {
     public final boolean useOriginalName;
-    public final boolean keepOriginal;
+    public final boolean verifyOutput;
 
-    public OutputOptions(boolean useOriginalName, boolean keepOriginal) {
+    public OutputOptions(boolean useOriginalName, boolean verifyOutput) {
         this.useOriginalName = useOriginalName;
-        this.keepOriginal = keepOriginal;
+        this.verifyOutput = verifyOutput;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-// The report of one cleaned file: its type, GapMerger's rows, the summary, both sizes and whether the output was checked.
+// The report of one cleaned file: its type, TagReport's rows, the summary, both sizes and whether the output was checked.
 public final class ProcessResult {
     public final MediaType type;
     public final ArrayList report;

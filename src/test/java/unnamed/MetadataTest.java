@@ -95,7 +95,7 @@ public class MetadataTest {
     static Map<String, EntryState> report(ProcessResult result) {
         Map<String, EntryState> map = new HashMap<>();
         for (Object o : result.report) {
-            map.put(((GapMerger.Row) o).label, ((GapMerger.Row) o).status);
+            map.put(((TagReport.Row) o).label, ((TagReport.Row) o).status);
         }
         return map;
     }
@@ -181,8 +181,8 @@ public class MetadataTest {
         assertEquals(Map.of("Date Time", "DATE 2020-01-02 03:04:05"), read(outcome.file));
         assertEquals(EntryState.REMOVED, report(outcome.result).get("Make"));
         // the check rejects a comment, and EXIF when it is not allowed
-        assertThrows(UnsupportedAtomException.class, () -> StatsRecorder.record(MediaType.JPEG, photo("jpg"), true));
-        assertThrows(UnsupportedAtomException.class, () -> StatsRecorder.record(MediaType.JPEG, outcome.file, false));
+        assertThrows(UnsupportedAtomException.class, () -> OutputChecker.check(MediaType.JPEG, photo("jpg"), true));
+        assertThrows(UnsupportedAtomException.class, () -> OutputChecker.check(MediaType.JPEG, outcome.file, false));
 
         ShadowBitmapFactory.setAllowInvalidImageData(false);
         File text = VideoTest.write("just text".getBytes(StandardCharsets.ISO_8859_1));

@@ -85,7 +85,7 @@ public class VideoTest {
         assertEquals(in.length(), out.length());
         Map<String, EntryState> map = new HashMap<>();
         for (Object o : result.report) {
-            map.put(((GapMerger.Row) o).label, ((EntryState) ((GapMerger.Row) o).status));
+            map.put(((TagReport.Row) o).label, ((EntryState) ((TagReport.Row) o).status));
         }
         return map;
     }

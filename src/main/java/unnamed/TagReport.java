@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Pairs the tags read before and after cleaning into report rows.
-public final class GapMerger {
+public final class TagReport {
     // One report row; before or after is null when the tag is absent on that side.
     public static final class Row {
         public final Location category;

@@ -35,7 +35,7 @@ public final class AtomTask implements Function1 {
             case 0: {
                 final LazyHolder holder = (LazyHolder) this.first;
                 final SessionHolder session = (SessionHolder) this.second;
-                final ViewHolder view_holder = (ViewHolder) this.third;
+                final ViewHolder viewHolder = (ViewHolder) this.third;
                 final DataSource data = (DataSource) this.fourth;
                 final Measurable measurable = (Measurable) arg0;
 
@@ -50,7 +50,7 @@ public final class AtomTask implements Function1 {
                     // after process returns.
                     final Request request = new Request(scope, constraints, ref, 21);
                     final Processor processor = session.owner;
-                    processor.process(view_holder, data, request, constraints2);
+                    processor.process(viewHolder, data, request, constraints2);
                     final Subscription subscription = new Subscription(session, processor);
                     session.pending.set(subscription);
                     ref.value = subscription;
@@ -60,34 +60,34 @@ public final class AtomTask implements Function1 {
                 return new Result(1);
             }
             case 1: {
-                final Holder subscription_holder = (MutableHolder) this.first;
-                final DrawScope this_update_series = (DrawScope) this.second;
+                final Holder frameTimeHolder = (MutableHolder) this.first;
+                final DrawScope transition = (DrawScope) this.second;
                 final FloatRef scale = (FloatRef) this.third;
-                final Source event_source = (Source) this.fourth;
+                final Source source = (Source) this.fourth;
                 final long elapsedRealTime = (Long) arg0;
 
-                final Holder latest = (Holder) subscription_holder.getValue();
+                final Holder latest = (Holder) frameTimeHolder.getValue();
                 // A frame time from the holder takes precedence; the callback's own elapsed time
                 // is used only when the holder is empty.
                 final long frameTime = (latest != null) ? ((Number) latest.getValue()).longValue() : elapsedRealTime;
-                final Pool animators = this_update_series.animators;
+                final Pool animators = transition.animators;
                 // Long.MIN_VALUE marks a series that has not started. A changed duration scale
                 // also restarts it, because play times measured under the old scale would no
                 // longer line up.
-                if (this_update_series.startTime == Long.MIN_VALUE || scale.element != MathUtils.durationScale(event_source.context())) {
-                    this_update_series.startTime = elapsedRealTime;
+                if (transition.startTime == Long.MIN_VALUE || scale.element != MathUtils.durationScale(source.context())) {
+                    transition.startTime = elapsedRealTime;
                     final Object[] elements = animators.items;
                     final int h = animators.size;
                     for (int i = 0; i < h; ++i) {
                         ((Animator) elements[i]).restart = true;
                     }
-                    scale.element = MathUtils.durationScale(event_source.context());
+                    scale.element = MathUtils.durationScale(source.context());
                 }
-                final float f3 = scale.element;
+                final float durationScale = scale.element;
                 // A zero scale means animations are off. Every value jumps to its target and stays
                 // flagged for restart, so it replays from the beginning once the scale is non-zero
                 // again.
-                if (f3 == 0.0f) {
+                if (durationScale == 0.0f) {
                     final Object[] elements2 = animators.items;
                     final int h2 = animators.size;
                     for (int j = 0; j < h2; ++j) {
@@ -99,49 +99,49 @@ public final class AtomTask implements Function1 {
                 else {
                     // Play time is wall time divided by the scale. For example, 1000 units since
                     // start at scale 2.0 gives 500.
-                    final long transition_timestamp_nanos = (long) ((frameTime - this_update_series.startTime) / f3);
+                    final long playTime = (long) ((frameTime - transition.startTime) / durationScale);
                     final Object[] elements3 = animators.items;
                     final int h3 = animators.size;
                     boolean allFinished = true;
                     for (int index = 0; index < h3; ++index) {
                         final Animator animator4 = (Animator) elements3[index];
-                        boolean is_finished = animator4.finished;
-                        if (!is_finished) {
+                        boolean finished = animator4.finished;
+                        if (!finished) {
                             animator4.group.pending.setValue(Boolean.FALSE);
                             // A restarted animator takes the current play time as its start, so
                             // its elapsed time begins at 0.
                             if (animator4.restart) {
                                 animator4.restart = false;
-                                animator4.startTime = transition_timestamp_nanos;
+                                animator4.startTime = playTime;
                             }
-                            final long elapsed = transition_timestamp_nanos - animator4.startTime;
+                            final long elapsed = playTime - animator4.startTime;
                             final Object b2 = animator4.animation.valueAt(elapsed);
                             animator4.value.setValue(b2);
-                            is_finished = animator4.animation.isFinishedAt(elapsed);
-                            animator4.finished = is_finished;
+                            finished = animator4.animation.isFinishedAt(elapsed);
+                            animator4.finished = finished;
                         }
                         // Finished animators are skipped and never reset here. Running stays true
                         // while any animator is unfinished.
-                        if (!is_finished) {
+                        if (!finished) {
                             allFinished = false;
                         }
                     }
-                    this_update_series.running.setValue(!allFinished);
+                    transition.running.setValue(!allFinished);
                 }
 
                 return Unit.INSTANCE;
             }
             case 2: {
-                final Callback transition_callback = (Callback) this.first;
+                final Callback callback = (Callback) this.first;
                 final Renderer action = (Renderer) this.second;
-                final Layout layout_logic = (Layout) this.third;
-                final ElementPolicy element_policy = (ElementPolicy) this.fourth;
+                final Layout layout = (Layout) this.third;
+                final ElementPolicy policy = (ElementPolicy) this.fourth;
                 final Measurable measurable = (Measurable) arg0;
 
-                final Wrapper wrapper = new Wrapper(action, layout_logic, element_policy);
-                transition_callback.content = wrapper;
+                final Wrapper wrapper = new Wrapper(action, layout, policy);
+                callback.content = wrapper;
 
-                return new Transition(8, transition_callback);
+                return new Transition(8, callback);
             }
             case 3: {
                 final RandomAccessFile raf = (RandomAccessFile) this.first;
@@ -205,13 +205,13 @@ public final class AtomTask implements Function1 {
                 final Owner owner = (Owner) this.third;
                 final Function1 predicate = (Function1) this.fourth;
                 final Transaction transaction = (Transaction) arg0;
-                final float new_val = ((Number) transaction.current.getValue()).floatValue() - consumed.element;
-                if (!FloatUtils.isNegligible(new_val)) {
-                    if (!FloatUtils.isNegligible(new_val - interpolator.apply(owner, new_val))) {
+                final float delta = ((Number) transaction.current.getValue()).floatValue() - consumed.element;
+                if (!FloatUtils.isNegligible(delta)) {
+                    if (!FloatUtils.isNegligible(delta - interpolator.apply(owner, delta))) {
                         transaction.cancel();
                         return Unit.INSTANCE;
                     }
-                    consumed.element += new_val;
+                    consumed.element += delta;
                 }
                 if ((Boolean) predicate.invoke(consumed.element)) {
                     transaction.cancel();

@@ -344,15 +344,15 @@ public abstract class ComposeUtils {
 			bits |= composer.h(null) ? 2048 : 1024;
 		}
 
-		int overlay = defaults & 0x10;
-		if (overlay != 0) {
+		int overflowOmitted = defaults & 0x10;
+		if (overflowOmitted != 0) {
 			bits |= 0x6000;
 		} else if ((i & 0x6000) == 0) {
 			bits |= composer.d(overflow) ? 16384 : 8192;
 		}
 
-		int contentColor = defaults & 0x20;
-		if (contentColor != 0) {
+		int filterQualityOmitted = defaults & 0x20;
+		if (filterQualityOmitted != 0) {
 			bits |= 0x30000;
 		} else if ((i & 0x30000) == 0) {
 			bits |= composer.g(filterQuality) ? 131072 : 65536;
@@ -362,8 +362,8 @@ public abstract class ComposeUtils {
 			bits |= composer.d(blurRadius) ? 1048576 : 524288;
 		}
 
-		int size = defaults & 0x80;
-		if (size != 0) {
+		int colorFilterOmitted = defaults & 0x80;
+		if (colorFilterOmitted != 0) {
 			bits |= 0xc00000;
 		} else if ((i & 0xc00000) == 0) {
 			bits |= composer.d(colorFilter) ? 8388608 : 4194304;
@@ -387,9 +387,9 @@ public abstract class ComposeUtils {
 		} else {
 			// Defaulted arguments get their values only here, when the body runs, never before the
 			// change check.
-			if (overlay != 0) overflow = 1;
-			if (contentColor != 0) filterQuality = true;
-			if (size != 0) colorFilter = 1;
+			if (overflowOmitted != 0) overflow = 1;
+			if (filterQualityOmitted != 0) filterQuality = true;
+			if (colorFilterOmitted != 0) colorFilter = 1;
 
 			kg.Q(colorFilter, blurRadius);
 
@@ -799,14 +799,14 @@ public abstract class ComposeUtils {
 
 	// Bit-trick initial estimate refined by two Newton iterations.
 	public static final float cubeRoot(float x) {
-		float hugeConstant = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(x) & 0x1ffffffffL) / 3L) + 709952852);
-		float sqrRoot = hugeConstant * hugeConstant;
-		float diff1 = x / sqrRoot;
-		float firstBound = hugeConstant - (hugeConstant - diff1) * 0.33333334f;
+		float estimate = Float.intBitsToFloat((int) ((Float.floatToRawIntBits(x) & 0x1ffffffffL) / 3L) + 709952852);
+		float square = estimate * estimate;
+		float quotient = x / square;
+		float firstBound = estimate - (estimate - quotient) * 0.33333334f;
 
-		float sqrRoot2 = firstBound * firstBound;
-		float diff2 = x / sqrRoot2;
-		return firstBound - (firstBound - diff2) * 0.33333334f;
+		float square2 = firstBound * firstBound;
+		float quotient2 = x / square2;
+		return firstBound - (firstBound - quotient2) * 0.33333334f;
 	}
 
 	public static void parseAtoms(RandomAccessFile file, long start, long end, Function1 onAtom) {
@@ -862,9 +862,8 @@ public abstract class ComposeUtils {
 	}
 
 	public static Location categorizeQuickTimeKey(String key) {
-		String loweredKey = key;
 		// Matching here is exact and case-sensitive, unlike the XMP keys.
-		switch (loweredKey) {
+		switch (key) {
 			case "loci":
 			case "\u00a9xyz":
 				return Location.LOCATION;

@@ -84,13 +84,13 @@ public final class MapValuesCollection extends AbstractCollection implements Col
         default: {
             final int n = 8;
             final Slot[] array = new Slot[n];
-            int default_slot_factory_kind = 0;
+            int i = 0;
             while (true) {
-                if (default_slot_factory_kind >= n) {
+                if (i >= n) {
                     break;
                 }
-                array[default_slot_factory_kind] = new SlotFactory(2);
-                ++default_slot_factory_kind;
+                array[i] = new SlotFactory(2);
+                ++i;
             }
             return new TableIterator((Table) this.source, array);
         }

@@ -38,7 +38,7 @@ public abstract class MediaStoreUtils {
         uri.getClass();
         InputStream stream = null;
         try {
-            final ContentResolver content_resolver = context.getContentResolver();
+            final ContentResolver resolver = context.getContentResolver();
             Uri requireOriginal;
             // The original file is requested only on API 29 and above with every permission
             // granted. Otherwise the uri is opened unchanged.
@@ -76,7 +76,7 @@ public abstract class MediaStoreUtils {
             else {
                 requireOriginal = uri;
             }
-            stream = content_resolver.openInputStream(requireOriginal);
+            stream = resolver.openInputStream(requireOriginal);
         }
         catch (Exception ex2) {
             // fall back to the uri as given

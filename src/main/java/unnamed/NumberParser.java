@@ -5,11 +5,11 @@ public abstract class NumberParser extends TextFunctions {
      * Returns ten copies of H.
      */
     public static String repeatedHString() {
-        final char charAt = "H".charAt(0);
+        final char letter = 'H';
         final int length = 10;
         final char[] a = new char[length];
-        for (int repeat_token_count = 0; repeat_token_count < length; ++repeat_token_count) {
-            a[repeat_token_count] = charAt;
+        for (int i = 0; i < length; ++i) {
+            a[i] = letter;
         }
         return new String(a);
     }
@@ -25,7 +25,7 @@ public abstract class NumberParser extends TextFunctions {
             final char char1 = s.charAt(0);
             // Without a minus sign the floor is -Integer.MAX_VALUE, so negating the result at the
             // end cannot overflow.
-            int limit = -2147483647;
+            int limit = -Integer.MAX_VALUE;
             int start;
             boolean negative;
             // Any first character below '0' is treated as a sign. A lone sign, or a character

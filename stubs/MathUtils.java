@@ -5,6 +5,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class MathUtils {
     static final Timer TIMER = new Timer(true);
@@ -32,7 +33,7 @@ public final class MathUtils {
                 sm.collector = (Emitter) collector;
                 sm.flowCollector = (FlowSink) sink;
                 sm.continuation = (Function1) block;
-                sm.buffer = new Ref();
+                sm.buffer = new ObjectRef();
                 sm.label = 1;
                 TIMER.schedule(new TimerTask() {
                     @Override
@@ -55,7 +56,7 @@ public final class MathUtils {
             default:
                 throw new IllegalStateException("resumed in an unknown state");
         }
-        sm.buffer.value = result;
+        sm.buffer.element = result;
         return result;
     }
 }

@@ -4,13 +4,14 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class Request implements Function1 {
     public final Scope processor;
     public final Constraints onValueChange;
-    public final Ref session;
+    public final ObjectRef session;
 
-    public Request(Scope processor, Constraints onValueChange, Ref session, int kind) {
+    public Request(Scope processor, Constraints onValueChange, ObjectRef session, int kind) {
         this.processor = processor;
         this.onValueChange = onValueChange;
         this.session = session;
@@ -23,7 +24,7 @@ public final class Request implements Function1 {
             value = ((Function1) command).invoke(value);
         }
         processor.value = value;
-        Subscription s = (Subscription) session.value;
+        Subscription s = (Subscription) session.element;
         if (s != null && s.isOpen()) {
             onValueChange.invoke(value);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // A suspend call: await(receiver, block) runs the suspend block (receiver, continuation) and returns its result, resuming its caller later if it suspends.
 public final class ResumeSupport {
@@ -15,7 +16,7 @@ public final class ResumeSupport {
         Object result = sm.result;
         switch (sm.label) {
             case 0:
-                sm.buffer = new Ref();
+                sm.buffer = new ObjectRef();
                 sm.label = 1;
                 result = ((Function2) block).invoke(receiver, sm);
                 if (result == kt.COROUTINE_SUSPENDED) {
@@ -28,8 +29,8 @@ public final class ResumeSupport {
             default:
                 throw new IllegalStateException("resumed in an unknown state");
         }
-        sm.buffer.value = result;
-        return sm.buffer.value;
+        sm.buffer.element = result;
+        return sm.buffer.element;
     }
 
     // kotlin throwOnFailure: a resumed failure is thrown where the call suspended.

@@ -1,6 +1,8 @@
 // Compose animation InfiniteTransition with its run() composable (a): while running it posts the next frame (AtomTask kind 1) to the main looper.
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 public final class gf0 extends DrawScope {
     public final FloatRef scale = new FloatRef();
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -428,7 +429,7 @@ public abstract class AppComposablesKt {
             if (draft != null) {
                 extras = draft.extraItems;
             }
-            List extraList = extras == null ? EmptyListHolder.EMPTY : extras;
+            List extraList = extras == null ? Collections.emptyList() : extras;
             Object expandedValue = composer.K();
             if (expandedValue == empty) {
                 expandedValue = w31.t(Boolean.FALSE);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -157,7 +158,7 @@ public final class AtomProcessor implements Function1 {
                                             // at start+4.
                                             randomAccessFile2.writeShort(replacement.length());
                                             randomAccessFile2.seek(start2 + 4);
-                                            byte[] bytes = replacement.getBytes(tk.a);
+                                            byte[] bytes = replacement.getBytes(StandardCharsets.UTF_8);
                                             bytes.getClass();
                                             randomAccessFile2.write(bytes);
                                             break;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
@@ -72,7 +73,7 @@ public final class AtomTagCollector implements Function1 {
                             byte[] text = new byte[(int) Math.min(file.readUnsignedShort(), atom.end - atom.start - 4)];
                             file.seek(atom.start + 4);
                             file.readFully(text);
-                            value = new String(text, tk.a);
+                            value = new String(text, StandardCharsets.UTF_8);
                             value = atom.type.equals("\u00a9xyz") ? LocationFormat.format(value) : value;
                         }
                         list.add(new Metadata(ComposeUtils.categorizeQuickTimeKey(atom.type), atom.type, value));

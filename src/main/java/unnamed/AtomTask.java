@@ -3,9 +3,13 @@ package unnamed;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Function object whose behaviour is chosen by kind. The four fields are cast per kind, so the
@@ -45,15 +49,15 @@ public final class AtomTask implements Function1 {
                     final Scope scope = holder.scope;
                     final Constraints constraints = holder.constraints;
                     final Constraints constraints2 = holder.outerConstraints;
-                    final Ref ref = new Ref();
-                    // The Ref enters the request empty and is filled with the subscription only
+                    final ObjectRef ref = new ObjectRef();
+                    // The ObjectRef enters the request empty and is filled with the subscription only
                     // after process returns.
                     final Request request = new Request(scope, constraints, ref, 21);
                     final Processor processor = session.owner;
                     processor.process(viewHolder, data, request, constraints2);
                     final Subscription subscription = new Subscription(session, processor);
                     session.pending.set(subscription);
-                    ref.value = subscription;
+                    ref.element = subscription;
                     holder.subscription = subscription;
                 }
 
@@ -145,9 +149,9 @@ public final class AtomTask implements Function1 {
             }
             case 3: {
                 final RandomAccessFile raf = (RandomAccessFile) this.first;
-                final Flags flags = (Flags) this.second;
-                final Flags moov = (Flags) this.third;
-                final Flags meta = (Flags) this.fourth;
+                final BooleanRef flags = (BooleanRef) this.second;
+                final BooleanRef moov = (BooleanRef) this.third;
+                final BooleanRef meta = (BooleanRef) this.fourth;
                 final Atom atom = (Atom) arg0;
 
                 final long m = atom.start;
@@ -157,13 +161,13 @@ public final class AtomTask implements Function1 {
                 switch (s.hashCode()) {
                 case 3357449: {
                     if (s.equals("moov")) {
-                        moov.value = true;
+                        moov.element = true;
                     }
                     break;
                 }
                 case 3347973: {
                     if (s.equals("meta")) {
-                        meta.value = true;
+                        meta.element = true;
                     }
                     break;
                 }
@@ -184,8 +188,8 @@ public final class AtomTask implements Function1 {
                                 // The length guard stops a trailing partial word from being read.
                                 // For a 20-byte atom the candidate words sit at 0, 8, 12 and 16.
                                 // One supported brand is enough to set the flag.
-                                if (n3 != 4 && n3 + 4 <= n2 && Brands.supported.contains(new String(b, n3, 4, tk.c))) {
-                                    flags.value = true;
+                                if (n3 != 4 && n3 + 4 <= n2 && Brands.supported.contains(new String(b, n3, 4, StandardCharsets.ISO_8859_1))) {
+                                    flags.element = true;
                                 }
                                 if (n3 == last) {
                                     break;
@@ -243,7 +247,7 @@ public final class AtomTask implements Function1 {
                         raf.seek(valueStart);
                         if (dataType == 1L) {
                             final byte[] bytes = readBytes(raf, size);
-                            text = new String(bytes, tk.a).strip();
+                            text = new String(bytes, StandardCharsets.UTF_8).strip();
                         } else if (dataType == 23L) {
                             // Reads exactly four bytes, whatever the payload size.
                             text = String.valueOf(Float.intBitsToFloat(raf.readInt()));

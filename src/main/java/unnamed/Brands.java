@@ -4,10 +4,12 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 // Finds a file's container from its first bytes, and copies images without their metadata blocks.
 public final class Brands {
@@ -17,7 +19,7 @@ public final class Brands {
     public static MediaType detect(File file) {
         try (RandomAccessFile raf = new RandomAccessFile(file, "r")) {
             byte[] head = new byte[12];
-            String text = new String(head, 0, Math.max(raf.read(head), 0), tk.c);
+            String text = new String(head, 0, Math.max(raf.read(head), 0), StandardCharsets.ISO_8859_1);
             if (text.startsWith("\u00ff\u00d8\u00ff")) {
                 return MediaType.JPEG;
             }
@@ -28,15 +30,15 @@ public final class Brands {
                 return MediaType.WEBP;
             }
             if (text.startsWith("ftyp", 4)) {
-                Flags brand = new Flags();
-                Flags moov = new Flags();
-                Flags meta = new Flags();
+                BooleanRef brand = new BooleanRef();
+                BooleanRef moov = new BooleanRef();
+                BooleanRef meta = new BooleanRef();
                 ComposeUtils.parseAtoms(raf, 0L, raf.length(), new AtomTask(raf, brand, moov, meta, 3));
-                if (brand.value && moov.value) {
+                if (brand.element && moov.element) {
                     return MediaType.MP4;
                 }
                 // HEIF and AVIF images keep their items in a top-level meta
-                if (meta.value && !moov.value) {
+                if (meta.element && !moov.element) {
                     return MediaType.HEIF;
                 }
             }
@@ -84,7 +86,7 @@ public final class Brands {
                     while (marker == 0xDA && end < b.length && ((b[end] & 0xFF) != 0xFF || b[end + 1] == 0 || (b[end + 1] & 0xF8) == 0xD0)) {
                         end++;
                     }
-                    String id = new String(b, at + 4, Math.min(12, end - at - 4), tk.c);
+                    String id = new String(b, at + 4, Math.min(12, end - at - 4), StandardCharsets.ISO_8859_1);
                     boolean allowed = marker < 0xE0 || marker == 0xE0 && id.startsWith("JFIF\0") || marker == 0xE1 && keepExif && id.startsWith("Exif\0\0") || marker == 0xE2 && id.startsWith("ICC_PROFILE\0") || marker == 0xEE && id.startsWith("Adobe");
                     if (keep(copy, tracker, allowed, "JPEG marker " + marker)) {
                         out.write(b, at, end - at);
@@ -94,7 +96,7 @@ public final class Brands {
             } else if (type == MediaType.PNG) {
                 out.write(b, 0, 8);
                 for (at = 8; at < b.length; ) {
-                    String name = new String(b, at + 4, 4, tk.c);
+                    String name = new String(b, at + 4, 4, StandardCharsets.ISO_8859_1);
                     int end = Math.addExact(at + 12, Math.toIntExact(readInt(b, at, false) & 0xFFFFFFFFL));
                     if (end > b.length) {
                         throw new UnsupportedAtomException("PNG chunk past the end");
@@ -112,7 +114,7 @@ public final class Brands {
                 int vp8x = -1;
                 boolean exif = false;
                 for (at = 12; at < b.length; ) {
-                    String name = new String(b, at, 4, tk.c);
+                    String name = new String(b, at, 4, StandardCharsets.ISO_8859_1);
                     int size = readInt(b, at + 4, true);
                     if (size < 0 || at + 8 + size > b.length) {
                         throw new UnsupportedAtomException("WebP chunk past the end");

@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class ComposeUtils {
 	public static SharedConfig sharedConfig;
@@ -162,7 +164,7 @@ public abstract class ComposeUtils {
 						byte[] keyBytes = new byte[(int) (recordLength - 8)];
 						file.readFully(keyBytes);
 
-						keyMap.put(index, new String(keyBytes, tk.a));
+						keyMap.put(index, new String(keyBytes, StandardCharsets.UTF_8));
 
 						if (index == entryCount) {
 							break;
@@ -185,7 +187,7 @@ public abstract class ComposeUtils {
 		// readFully throws EOFException when fewer than 4 bytes remain.
 		byte[] typeBytes = new byte[4];
 		file.readFully(typeBytes);
-		return new String(typeBytes, tk.c);
+		return new String(typeBytes, StandardCharsets.ISO_8859_1);
 	}
 
 	public static final gf0 rememberDrawScope(ua0 composer) {
@@ -671,7 +673,7 @@ public abstract class ComposeUtils {
 			List deltas;
 
 			if (children.size() <= 1) {
-				deltas = EmptyListHolder.EMPTY;
+				deltas = Collections.emptyList();
 			} else {
 				ArrayList mutableDeltas = new ArrayList();
 				Object previous = children.get(0);
@@ -705,7 +707,7 @@ public abstract class ComposeUtils {
 				packedDeltaResult = ((h11) deltas.get(0)).a;
 			} else {
 				if (deltas.isEmpty()) {
-					nq0.c("Empty collection can't be reduced.");
+					throw new UnsupportedOperationException("Empty collection can't be reduced.");
 				}
 
 				Object currentReduction = deltas.get(0);
@@ -1005,8 +1007,8 @@ public abstract class ComposeUtils {
 		}
 	}
 
-	public static final Class toWrapperClass(ol kClass) {
-		Class javaClass = kClass.a;
+	public static final Class toWrapperClass(ClassReference kClass) {
+		Class javaClass = kClass.getJClass();
 
 		// Non-primitive classes come back unchanged.
 		if (javaClass.isPrimitive()) {
@@ -1073,7 +1075,7 @@ public abstract class ComposeUtils {
 	}
 
 	public static int computeStringHash(String s) {
-		byte[] bytes = s.getBytes(tk.c);
+		byte[] bytes = s.getBytes(StandardCharsets.ISO_8859_1);
 
 		int localHash2 = 0;
 		// Each byte shifts the earlier ones left by 8, so only the last four bytes affect the

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
@@ -44,7 +45,7 @@ public final class Layout {
     // Turns the atom into a zero-filled "free" atom of the same size.
     public static void removeAtom(AtomEditContext context, Atom atom) throws IOException {
         context.file.seek(atom.offset + 4);
-        context.file.write("free".getBytes(tk.c));
+        context.file.write("free".getBytes(StandardCharsets.ISO_8859_1));
         removeRange(context, atom.start, atom.end);
         context.stats.removedCount++;
     }
@@ -81,7 +82,7 @@ public final class Layout {
             String text = data.type.equals("data") && file.readInt() == 1 ? makeLocationString((int) (data.end - data.start - 8)) : null;
             if (text != null) {
                 file.seek(data.start + 8);
-                file.write(text.getBytes(tk.c));
+                file.write(text.getBytes(StandardCharsets.ISO_8859_1));
                 return true;
             }
         }

@@ -16,6 +16,7 @@ import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -23,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.regex.Pattern;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Every TagAction ordinal switch here depends on the constant order: 0 keeps, 1 removes, 2
@@ -35,7 +38,7 @@ public final class MetadataUtils {
      */
     public static final Set EXIF_DATE_TAGS = new LinkedHashSet<>(Arrays.asList("DateTime", "DateTimeOriginal", "DateTimeDigitized", "SubSecTime", "SubSecTimeOriginal", "SubSecTimeDigitized", "OffsetTime", "OffsetTimeOriginal", "OffsetTimeDigitized", "GPSDateStamp", "GPSTimeStamp"));
     public static final Set EXIF_DEVICE_TAGS = new LinkedHashSet<>(Arrays.asList("Make", "Model", "Software", "Artist", "Copyright", "ImageUniqueID", "CameraOwnerName", "BodySerialNumber", "LensMake", "LensModel", "LensSerialNumber", "MakerNote"));
-    public static final LazyValue ALL_EXIF_TAGS = new LazyValue(new TagListFactory(18));
+    public static final Lazy ALL_EXIF_TAGS = LazyKt.lazy(new TagListFactory(18));
     public static final Set DIMENSION_TAGS = new LinkedHashSet<>(Arrays.asList("ImageWidth", "ImageLength", "LightSource"));
 
     /**
@@ -74,7 +77,7 @@ public final class MetadataUtils {
                 // removed.
                 boolean keepDimensions = dimensionAction == TagAction.KEEP;
                 Brands.rewrite(mediaType, file, output, keepDimensions, tracker);
-                List actions = ListUtils.listOf(new TagAction[]{gpsAction, dateAction, deviceAction, dimensionAction});
+                List actions = Arrays.asList(gpsAction, dateAction, deviceAction, dimensionAction);
                 // true when at least one category is kept or randomized rather than removed
                 boolean anyKept = false;
                 if (!actions.isEmpty()) {
@@ -454,7 +457,7 @@ public final class MetadataUtils {
     }
 
     /**
-     * Any read failure returns EmptyListHolder.EMPTY instead of throwing.
+     * Any read failure returns Collections.emptyList() instead of throwing.
      */
     public static List readAllTags(File file, MediaType mediaType) {
         ArrayList list;
@@ -466,7 +469,7 @@ public final class MetadataUtils {
             list = new ArrayList<>();
             randomAccessFile = new RandomAccessFile(file, "r");
         } catch (Exception unused) {
-            return EmptyListHolder.EMPTY;
+            return Collections.emptyList();
         }
         try {
             try {
@@ -478,7 +481,7 @@ public final class MetadataUtils {
             randomAccessFile.close();
             return Lists.toList(list);
         } catch (Exception unused2) {
-            return EmptyListHolder.EMPTY;
+            return Collections.emptyList();
         }
     }
 

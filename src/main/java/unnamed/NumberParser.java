@@ -18,7 +18,6 @@ public abstract class NumberParser extends TextFunctions {
     public static Integer parseIntOrNull(final String s) {
         // A null string throws NullPointerException; an empty string gives null.
         s.getClass();
-        Checks.checkRadix(10);
         final int length = s.length();
         if (length != 0) {
             int n = 0;
@@ -92,7 +91,6 @@ public abstract class NumberParser extends TextFunctions {
     // digits are accumulated as a negative number so that the minimum value fits
     public static Long parseLongOrNull(final String s) {
         s.getClass();
-        Checks.checkRadix(10);
         final int length = s.length();
         if (length != 0) {
             int i = 0;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 /**
  * Suspension frame for ResumeSupport.await, which receives this frame as its last argument.
  */
 public final class ResumeStateMachine extends BaseContinuation {
-    public Ref buffer;
+    public ObjectRef buffer;
     public Object result;
     public int label;
 

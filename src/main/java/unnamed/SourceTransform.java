@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceTransform extends kk0 implements Function1 {
+public final class SourceTransform extends Lambda implements Function1 {
     public final int kind;
     public final TransitionSet source;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Suspension frame for await. The fields keep the locals needed after resuming, and label records
@@ -10,7 +11,7 @@ public final class SuspendStateMachine extends BaseContinuation {
     public Emitter collector;
     public FlowSink flowCollector;
     public Function1 continuation;
-    public Ref buffer;
+    public ObjectRef buffer;
     public Object result;
     public int label;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ValueConverter extends kk0 implements Function1 {
+public final class ValueConverter extends Lambda implements Function1 {
    public final int mode;
    public final wf1 owner;
 

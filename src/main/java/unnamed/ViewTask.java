@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +104,7 @@ public final class ViewTask implements Function0 {
                     Integer valueOf = Integer.valueOf(motionEvent.getActionMasked());
                     // 9, 7 and 8 are MotionEvent.ACTION_HOVER_ENTER, ACTION_HOVER_MOVE and
                     // ACTION_SCROLL.
-                    final boolean contains = ListUtils.listOf(new Integer[]{9, 7, 8}).contains(valueOf);
+                    final boolean contains = Arrays.asList(9, 7, 8).contains(valueOf);
                     MotionEvent motionEvent2 = composeView.hoverEvent;
                     final boolean z = motionEvent2 != null && motionEvent2.getButtonState() == 0;
                     // The hover time is stamped and hoverRunnable posted only when no button is

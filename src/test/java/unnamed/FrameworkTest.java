@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Ref.FloatRef;
 import static org.junit.Assert.*;
 
 import android.app.Activity;
@@ -357,7 +359,7 @@ public class FrameworkTest {
         node.layoutNode = new jl0();
         node.layoutNode.owner = view;
         assertSame(view, ComposeUtils.getAttachedView(node));
-        assertSame(Integer.class, ComposeUtils.toWrapperClass(new ol(int.class)));
+        assertSame(Integer.class, ComposeUtils.toWrapperClass(new ClassReference(int.class)));
         IOException cause = new IOException();
         assertSame(cause, ComposeUtils.diagnoseFileException(new File("/nope/x"), cause).getCause());
     }

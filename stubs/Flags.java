@@ -1,6 +1,0 @@
-package unnamed;
-
-// kotlin Ref.BooleanRef.
-public final class Flags {
-    public boolean value;
-}

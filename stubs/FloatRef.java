@@ -1,6 +1,0 @@
-package unnamed;
-
-// kotlin.jvm.internal Ref.FloatRef.
-public final class FloatRef {
-    public float element;
-}

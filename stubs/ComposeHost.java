@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.widget.FrameLayout;
 
 import java.util.LinkedHashMap;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeHost {

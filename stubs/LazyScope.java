@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function1;
 
 // kotlin CollectionsKt: joinToString (separator only: the mask leaves the rest at their defaults) and toList.

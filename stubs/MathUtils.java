@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.Timer;
 import java.util.TimerTask;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;

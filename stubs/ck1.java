@@ -3,6 +3,7 @@
 package unnamed;
 
 import android.view.View;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ck1 implements ew0 {

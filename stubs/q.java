@@ -3,6 +3,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import kotlin.jvm.functions.Function2;
 
 public final class q implements Function2 {

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 

@@ -4,6 +4,7 @@ package unnamed;
 import android.app.Activity;
 
 import java.util.HashMap;
+
 import kotlin.jvm.functions.Function1;
 
 public final class xs0 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.RandomAccessFile;
 import java.nio.charset.StandardCharsets;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -6,6 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

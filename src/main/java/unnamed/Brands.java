@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
+
 import kotlin.jvm.internal.Ref.BooleanRef;
 
 // Finds a file's container from its first bytes, and copies images without their metadata blocks.

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+
 import kotlin.jvm.functions.Function2;
 
 // R8 holder. Its atom members edit an MP4 in place: sizes and offsets never change, removed bytes become zeros.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

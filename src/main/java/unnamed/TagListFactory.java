@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+
 import kotlin.jvm.functions.Function0;
 
 // Lambda class by kind; kind 18 lists every EXIF tag name ExifInterface knows (its TAG_ constants).

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+
 import kotlin.jvm.functions.Function1;
 
 // R8-merged holder. Library part: Arrangement.Start (i), Top (k), Center (l) and rememberLauncherForActivityResult (A).

@@ -148,8 +148,7 @@ public abstract class AppComposablesKt {
             }
             f41.I(c3.D, composer, measurePolicy);
             f41.I(c3.C, composer, locals);
-            Integer num = compositeKey;
-            f41.I(c3.E, composer, num);
+            f41.I(c3.E, composer, compositeKey);
             f41.E(composer);
             f41.I(c3.B, composer, modified);
             ct1.a(null, mg1.a, ((cn) composer.j(en.a)).c, 0L, 0.0f, 0.0f, ag.X(656145632, new IconSurfaceContent(icon, 0), composer),
@@ -185,8 +184,7 @@ public abstract class AppComposablesKt {
             }
             f41.I(c3.D, composer, measurePolicy);
             f41.I(c3.C, composer, locals);
-            Integer num = compositeKey;
-            f41.I(c3.E, composer, num);
+            f41.I(c3.E, composer, compositeKey);
             f41.E(composer);
             f41.I(c3.B, composer, modified);
             yd0 imageIcon = ag.a;
@@ -323,8 +321,7 @@ public abstract class AppComposablesKt {
             }
             f41.I(c3.D, composer, measurePolicy);
             f41.I(c3.C, composer, locals);
-            Integer num = compositeKey;
-            f41.I(c3.E, composer, num);
+            f41.I(c3.E, composer, compositeKey);
             f41.E(composer);
             f41.I(c3.B, composer, modified);
             ct1.a(null, mg1.a, ((cn) composer.j(en.a)).c, 0L, 0.0f, 0.0f, y72.v, composer, 12582912, 121);
@@ -610,8 +607,7 @@ public abstract class AppComposablesKt {
             }
             f41.I(c3.D, composer, measurePolicy);
             f41.I(c3.C, composer, locals);
-            Integer num = compositeKey;
-            f41.I(c3.E, composer, num);
+            f41.I(c3.E, composer, compositeKey);
             f41.E(composer);
             f41.I(c3.B, composer, modified);
             // Each mode runs V with its own key and closes with p(false). A mode outside 0..3 runs
@@ -739,8 +735,7 @@ public abstract class AppComposablesKt {
             }
             f41.I(c3.D, composer, measurePolicy);
             f41.I(c3.C, composer, locals);
-            Integer num = compositeKey;
-            f41.I(c3.E, composer, num);
+            f41.I(c3.E, composer, compositeKey);
             f41.E(composer);
             f41.I(c3.B, composer, modified);
             cy1 typography = ((j12) composer.j(l12.a)).j;

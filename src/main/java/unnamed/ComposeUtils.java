@@ -236,7 +236,7 @@ public abstract class ComposeUtils {
 		zk1 props3 = prevSibling.k();
 		kl1 defKey = il1.f;
 		Object collectionV = props3.f.g(defKey);
-		qm collectionInfo = (qm) (collectionV != null ? collectionV : null);
+		qm collectionInfo = (qm) collectionV;
 		// A collection whose first or second count is negative gets no item info.
 		if (collectionInfo != null && (collectionInfo.a < 0 || collectionInfo.b < 0)) return;
 
@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
 			Set filteredSet = items;
 			// One element that is not an int[] empties the whole result; otherwise the returned
 			// set is the platform's own object.
-			for (Object obj : (Iterable) items) {
+			for (Object obj : items) {
 				if (!(obj instanceof int[])) {
 					filteredSet = Collections.EMPTY_SET;
 					break;

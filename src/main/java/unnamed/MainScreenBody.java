@@ -46,7 +46,7 @@ public final class MainScreenBody implements Function3 {
         AppComposablesKt.TitledCaption("Preset", current.label, colors.c, colors.s, c, 0);
         List outcomes = (List) result.getValue();
         if ((Boolean) dialogVisible.getValue()) {
-            og.f(null, null, null, null, (Function3) (scope, k, ch) -> {
+            og.f(null, null, null, null, (scope, k, ch) -> {
                 for (Object o : outcomes) {
                     Outcome outcome = (Outcome) o;
                     yu0.text(outcome.name + ": " + (outcome.error == null ? "cleaned" : "failed, " + outcome.error), null, c);

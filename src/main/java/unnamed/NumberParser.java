@@ -50,7 +50,7 @@ public abstract class NumberParser extends TextFunctions {
             int limitBeforeMultiply = -59652323;
             for (int j = start; j < length; j++) {
                 // Character.digit also accepts non-ASCII decimal digits.
-                final int digit = Character.digit((int) s.charAt(j), 10);
+                final int digit = Character.digit(s.charAt(j), 10);
                 if (digit < 0) {
                     return null;
                 }
@@ -119,7 +119,7 @@ public abstract class NumberParser extends TextFunctions {
             long n2 = 0L;
             long limitBeforeMultiply = -256204778801521550L;
             for (; i < length; i++) {
-                final int digit = Character.digit((int) s.charAt(i), 10);
+                final int digit = Character.digit(s.charAt(i), 10);
                 if (digit < 0) {
                     return null;
                 }

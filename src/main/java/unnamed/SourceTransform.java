@@ -10,18 +10,17 @@ public final class SourceTransform extends Lambda implements Function1 {
     /**
      * kind selects the branch in invoke: 0 expects an SPCommon, any other value expects an x20.
      */
-    public SourceTransform(TransitionSet transitionSet, int i) {
+    public SourceTransform(TransitionSet transitionSet, int kind) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.source = transitionSet;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.kind;
         TransitionSet transitionSet = this.source;
         // Branch 0 returns Transitions.NONE for every input, whichever pair matches.
-        switch (i) {
+        switch (kind) {
             case 0:
                 SPCommon sPCommon = (SPCommon) obj;
                 if (sPCommon.matches(x20.PreEnter, x20.Visible)) {

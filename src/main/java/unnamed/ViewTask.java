@@ -19,16 +19,15 @@ public final class ViewTask implements Function0 {
     public final int kind;
     public final c5 view;
 
-    public ViewTask(c5 view, int i) {
-        this.kind = i;
+    public ViewTask(c5 view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
         c5 composeView = this.view;
-        switch (i) {
+        switch (kind) {
             case 0:
                 ViewGroup container = composeView.container;
                 if (container != null) {

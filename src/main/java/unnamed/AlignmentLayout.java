@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -47,6 +48,6 @@ public final class AlignmentLayout extends ModifierNode implements LocalReader, 
         }
         // Once created, the map is kept and reported on later passes as well.
         final Map lines = this.alignmentLines;
-        return scope.layout(width, height, lines == null ? Empties.map : lines, new Placeable(width, height, placeable));
+        return scope.layout(width, height, lines == null ? Collections.emptyMap() : lines, new Placeable(width, height, placeable));
     }
 }

@@ -7,11 +7,14 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableSet;
+
 /**
  * Stores elements in two parallel arrays: hashes[i] is the hash of values[i], and only the first
  * size slots are in use. A null element is stored with hash 0.
  */
-public final class ArraySet implements Collection, Set, CollectionMarker, rj0 {
+public final class ArraySet implements Collection, Set, KMutableCollection, KMutableSet {
    public int[] hashes;
    public Object[] values;
    public int size;

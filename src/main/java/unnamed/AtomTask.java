@@ -7,6 +7,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.internal.ProgressionUtilKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -182,7 +183,7 @@ public final class AtomTask implements Function1 {
                         raf.readFully(b);
                         // The loop below steps by 4 and stops only when it lands exactly on last.
                         // It is skipped when last is negative, as with an empty atom.
-                        final int last = Progressions.lastElement(0, n2 - 1, 4);
+                        final int last = ProgressionUtilKt.getProgressionLastElement(0, n2 - 1, 4);
                         if (last >= 0) {
                             // four-byte codes; the word at offset 4 is not checked
                             for (int n3 = 0; ; n3 += 4) {

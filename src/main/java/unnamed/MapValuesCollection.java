@@ -4,11 +4,13 @@ import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.jvm.internal.markers.KMutableCollection;
+
 /**
  * Values view over a LinkedMap when kind is 0, and over a Table otherwise. Reads and removals go
  * straight to the backing map.
  */
-public final class MapValuesCollection extends AbstractCollection implements Collection, CollectionMarker {
+public final class MapValuesCollection extends AbstractCollection implements Collection, KMutableCollection {
     public final int kind;
     public final Object source;
 

@@ -27,6 +27,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.io.FilesKt;
 
 /**
  * Every TagAction ordinal switch here depends on the constant order: 0 keeps, 1 removes, 2
@@ -60,7 +61,7 @@ public final class MetadataUtils {
         List readAllTags = readAllTags(file, mediaType);
         switch (mediaType) {
             case MP4:
-                s50.d0(file, output);
+                FilesKt.copyTo(file, output, true, 8192);
                 RandomAccessFile randomAccessFile = new RandomAccessFile(output, "rw");
                 try {
                     // MP4 timestamps count seconds from 1904, hence the offset to the Unix epoch
@@ -358,12 +359,12 @@ public final class MetadataUtils {
 
     /**
      * Rewrites file through a sibling "<name>.tmp" with the dimension flag false and no tracker.
-     * The result then goes through s50.d0 onto file, and the temp file is deleted.
+     * The result is then copied over file, and the temp file is deleted.
      */
     public static void rewriteWithoutMetadata(File file) throws IOException {
         File file2 = new File(file.getParentFile(), file.getName() + ".tmp");
         Brands.rewrite(Brands.detect(file), file, file2, false, null);
-        s50.d0(file2, file);
+        FilesKt.copyTo(file2, file, true, 8192);
         file2.delete();
     }
 

@@ -5,13 +5,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.markers.KMutableList;
+
 /**
  * Live view of backing from offset (inclusive) to endIndex (exclusive), both absolute indices into
  * backing. Edits through the view write to backing and move endIndex. Edits made to backing
  * directly are not reflected in endIndex. The two modes differ only in the index-check helper and
  * the iterator mode.
  */
-public final class SubListView implements List, MutableListMarker {
+public final class SubListView implements List, KMutableList {
     public final List backing;
     public final int offset;
     /**

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's KMutableCollection marker. */
-public interface CollectionMarker {
-}

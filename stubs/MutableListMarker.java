@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Kotlin's KMutableList marker. */
-public interface MutableListMarker extends CollectionMarker {
-}

@@ -52,7 +52,7 @@ public final class AtomTask implements Function1 {
                     final Constraints constraints = holder.constraints;
                     final Constraints constraints2 = holder.outerConstraints;
                     final ObjectRef ref = new ObjectRef();
-                    // The ObjectRef enters the request empty and is filled with the subscription only
+                    // The Ref enters the request empty and is filled with the subscription only
                     // after process returns.
                     final Request request = new Request(scope, constraints, ref, 21);
                     final Processor processor = session.owner;

@@ -517,7 +517,7 @@ public abstract class AppComposablesKt {
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
                 // The first option whose key equals the stored key wins. With no match,
-                // items.defaultOption() is used at 479.
+                // items.defaultOption() is used below.
                 if (ei0.j(((OptionItem) candidate).key, (String) selectedKey.getValue())) {
                     match = candidate;
                     break;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function0;
 // rememberSaveable init of the selected preset key (kind 19): the default preset's key.
 public final class SelectedPresetInit implements Function0 {
     public final int kind;
-    public final Object a;
+    public final OptionGroup items;
 
-    public SelectedPresetInit(int kind, Object a) {
+    public SelectedPresetInit(int kind, OptionGroup items) {
         this.kind = kind;
-        this.a = a;
+        this.items = items;
     }
 
     @Override
     public Object invoke() {
-        return w31.t(((OptionGroup) a).defaultOption().key);
+        return w31.t(items.defaultOption().key);
     }
 }
